@@ -1,7 +1,7 @@
 package talvalix.parametri.archest;
 
-import com.sun.java.swing.JTable;
-import com.sun.java.swing.table.DefaultTableModel;
+import javax.swing.JTable;
+import javax.swing.table.DefaultTableModel;
 
 import java.awt.Color;
 import java.awt.Component;

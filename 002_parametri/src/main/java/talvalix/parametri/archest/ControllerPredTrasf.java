@@ -1,6 +1,6 @@
 package talvalix.parametri.archest;
 
-import com.sun.java.swing.JTable;
+import javax.swing.JTable;
 
 import java.awt.event.ActionEvent;
 import java.util.Vector;

@@ -1,12 +1,12 @@
 package talvalix.parametri.archest;
 
-import com.sun.java.swing.ImageIcon;
-import com.sun.java.swing.JButton;
-import com.sun.java.swing.JDialog;
-import com.sun.java.swing.JLabel;
-import com.sun.java.swing.JPanel;
-import com.sun.java.swing.JProgressBar;
-import com.sun.java.swing.border.EtchedBorder;
+import javax.swing.ImageIcon;
+import javax.swing.JButton;
+import javax.swing.JDialog;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.JProgressBar;
+import javax.swing.border.EtchedBorder;
 
 import java.awt.Color;
 import java.awt.Dimension;
@@ -213,7 +213,7 @@ public final class StatoElabJD extends JDialog implements
 			});
 			aMiaDialog.setVisible(true);
 		} catch (java.lang.Throwable exception) {
-			System.err.println("Eccezione verificatasi in main() di com.sun.java.swing.JDialog");
+			System.err.println("Eccezione verificatasi in main() di javax.swing.JDialog");
 			exception.printStackTrace(System.out);
 		}
 	}

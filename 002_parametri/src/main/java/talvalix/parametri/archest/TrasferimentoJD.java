@@ -1,12 +1,12 @@
 package talvalix.parametri.archest;
 
-import com.sun.java.swing.ImageIcon;
-import com.sun.java.swing.JButton;
-import com.sun.java.swing.JDialog;
-import com.sun.java.swing.JLabel;
-import com.sun.java.swing.JPanel;
-import com.sun.java.swing.JTextField;
-import com.sun.java.swing.border.EtchedBorder;
+import javax.swing.ImageIcon;
+import javax.swing.JButton;
+import javax.swing.JDialog;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.JTextField;
+import javax.swing.border.EtchedBorder;
 
 import java.awt.BorderLayout;
 import java.awt.Color;
@@ -247,7 +247,7 @@ public class TrasferimentoJD extends JDialog {
 			aTrasferimentoJD.setVisible(true);
 		} catch (java.lang.Throwable exception) {
 			System.err
-						.println("Eccezione verificatasi in main() di com.sun.java.swing.JDialog");
+						.println("Eccezione verificatasi in main() di javax.swing.JDialog");
 			exception.printStackTrace(System.out);
 		}
 	}

@@ -1,7 +1,7 @@
 package talvalix.parametri.beansModel;
 
-import com.sun.java.swing.JToggleButton;
-import com.sun.java.swing.event.EventListenerList;
+import javax.swing.JToggleButton;
+import javax.swing.event.EventListenerList;
 
 import java.awt.event.ItemEvent;
 
@@ -96,7 +96,7 @@ public abstract class ButtonModel
 	/**
 	 * fireItemStateChanged
 	 * Propaga l'eventi ai listener
-   * @see com.sun.java.swing.DefaultButtonModel#fireItemStateChanged(java.awt.event.ItemEvent)
+   * @see javax.swing.DefaultButtonModel#fireItemStateChanged(java.awt.event.ItemEvent)
 	 */
 	protected void fireItemStateChanged(ItemEvent e) {
 

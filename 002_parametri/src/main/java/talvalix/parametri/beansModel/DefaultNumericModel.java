@@ -1,7 +1,7 @@
 package talvalix.parametri.beansModel;
 
-import com.sun.java.swing.text.AttributeSet;
-import com.sun.java.swing.text.BadLocationException;
+import javax.swing.text.AttributeSet;
+import javax.swing.text.BadLocationException;
 
 import java.util.StringTokenizer;
 

@@ -1,10 +1,10 @@
 package talvalix.parametri.beansModel;
 
-import com.sun.java.swing.event.DocumentEvent;
-import com.sun.java.swing.event.EventListenerList;
-import com.sun.java.swing.text.AbstractDocument;
-import com.sun.java.swing.text.BadLocationException;
-import com.sun.java.swing.text.PlainDocument;
+import javax.swing.event.DocumentEvent;
+import javax.swing.event.EventListenerList;
+import javax.swing.text.AbstractDocument;
+import javax.swing.text.BadLocationException;
+import javax.swing.text.PlainDocument;
 
 import talvalix.parametri.utilita.MetodiUtili;
 

@@ -1,7 +1,7 @@
 package talvalix.parametri.beansModel;
 
-import com.sun.java.swing.AbstractListModel;
-import com.sun.java.swing.event.EventListenerList;
+import javax.swing.AbstractListModel;
+import javax.swing.event.EventListenerList;
 
 import java.util.Vector;
 
@@ -9,7 +9,7 @@ import java.util.Vector;
  * Combo-box model over a Vector. The value is the selected object as text; the formatted value is
  * its zero-padded index.
  */
-public abstract class ListModel extends AbstractListModel implements GericoModel, com.sun.java.swing.ComboBoxModel {
+public abstract class ListModel extends AbstractListModel implements GericoModel, javax.swing.ComboBoxModel {
   protected EventListenerList listaAscoltatori = new EventListenerList();
   protected Vector objects;
   protected Object selectedObject;

@@ -1,6 +1,6 @@
 package talvalix.parametri.beansModel;
 
-import com.sun.java.swing.text.BadLocationException;
+import javax.swing.text.BadLocationException;
 
 public abstract class NumericModel extends DocumentModel {
 

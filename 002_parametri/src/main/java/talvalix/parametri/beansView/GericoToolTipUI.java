@@ -1,8 +1,8 @@
 package talvalix.parametri.beansView;
 
-import com.sun.java.swing.JComponent;
-import com.sun.java.swing.JToolTip;
-import com.sun.java.swing.plaf.metal.MetalToolTipUI;
+import javax.swing.JComponent;
+import javax.swing.JToolTip;
+import javax.swing.plaf.metal.MetalToolTipUI;
 
 import java.awt.Component;
 import java.awt.Dimension;

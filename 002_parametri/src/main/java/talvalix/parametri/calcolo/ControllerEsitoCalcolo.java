@@ -1,7 +1,7 @@
 package talvalix.parametri.calcolo;
 
-import com.sun.java.swing.JScrollPane;
-import com.sun.java.swing.JTabbedPane;
+import javax.swing.JScrollPane;
+import javax.swing.JTabbedPane;
 
 import java.awt.Component;
 import java.awt.Container;

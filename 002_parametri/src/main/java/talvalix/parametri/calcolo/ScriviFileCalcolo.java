@@ -1,6 +1,6 @@
 package talvalix.parametri.calcolo;
 
-import com.sun.java.swing.JFrame;
+import javax.swing.JFrame;
 
 import java.io.File;
 import java.io.FileWriter;

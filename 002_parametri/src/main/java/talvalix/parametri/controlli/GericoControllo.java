@@ -1,6 +1,6 @@
 package talvalix.parametri.controlli;
 
-import com.sun.java.swing.event.EventListenerList;
+import javax.swing.event.EventListenerList;
 
 import java.util.Hashtable;
 import java.util.StringTokenizer;

@@ -1,7 +1,7 @@
 package talvalix.parametri.document;
 
-import com.sun.java.swing.JFrame;
-import com.sun.java.swing.text.JTextComponent;
+import javax.swing.JFrame;
+import javax.swing.text.JTextComponent;
 
 import java.awt.Frame;
 

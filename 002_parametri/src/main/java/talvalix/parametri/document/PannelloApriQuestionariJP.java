@@ -1,14 +1,14 @@
 package talvalix.parametri.document;
 
-import com.sun.java.swing.ImageIcon;
-import com.sun.java.swing.JButton;
-import com.sun.java.swing.JFrame;
-import com.sun.java.swing.JLabel;
-import com.sun.java.swing.JPanel;
-import com.sun.java.swing.JTextField;
-import com.sun.java.swing.SwingConstants;
-import com.sun.java.swing.border.EtchedBorder;
-import com.sun.java.swing.plaf.basic.BasicMarginBorder;
+import javax.swing.ImageIcon;
+import javax.swing.JButton;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.JTextField;
+import javax.swing.SwingConstants;
+import javax.swing.border.EtchedBorder;
+import javax.swing.plaf.basic.BasicBorders.MarginBorder;
 
 import java.awt.Dimension;
 import java.awt.Font;
@@ -55,7 +55,7 @@ public class PannelloApriQuestionariJP extends JPanel
 	}
 	/* 
 	 * Return the AnnullaJB property value.
-	 * @return com.sun.java.swing.JButton
+	 * @return javax.swing.JButton
 	 */
 	private JButton getAnnullaJB() 
 	{
@@ -87,7 +87,7 @@ public class PannelloApriQuestionariJP extends JPanel
 	}
 	/* 
 	 * Return the CodiceAttivita property value.
-	 * @return com.sun.java.swing.JTextField
+	 * @return javax.swing.JTextField
 	 */
 	public JTextField getCodiceAttivita() 
 	{
@@ -95,7 +95,7 @@ public class PannelloApriQuestionariJP extends JPanel
 	}
 	  /*
 	 * Return the CodiceAttivitaJL property value.
-	 * @return com.sun.java.swing.JLabel
+	 * @return javax.swing.JLabel
 	 */
 	public JLabel getCodiceAttivitaJL() 
 	{
@@ -104,7 +104,7 @@ public class PannelloApriQuestionariJP extends JPanel
 			{
 				ivjCodiceAttivitaJL = new JLabel();
 				ivjCodiceAttivitaJL.setName( "CodiceAttivitaJL" );
-				ivjCodiceAttivitaJL.setBorder( new BasicMarginBorder() );
+				ivjCodiceAttivitaJL.setBorder( new MarginBorder() );
 				ivjCodiceAttivitaJL.setText( "Codice attivita\'" );
 				ivjCodiceAttivitaJL.setMaximumSize( new Dimension( 83, 20 ) );
 				ivjCodiceAttivitaJL.setForeground( new java.awt.Color( 0, 0, 130 ) );
@@ -123,7 +123,7 @@ public class PannelloApriQuestionariJP extends JPanel
 	}
 	  /*
 	 * Return the CodiceAttivitaJT property value.
-	 * @return com.sun.java.swing.JTextField
+	 * @return javax.swing.JTextField
 	 */
 	private JTextField getCodiceAttivitaJT() 
 	{
@@ -155,7 +155,7 @@ public class PannelloApriQuestionariJP extends JPanel
 	}
 	/* 
 	 * Return the CodiceFiscale property value.
-	 * @return com.sun.java.swing.JTextField
+	 * @return javax.swing.JTextField
 	 */
 	public JTextField getCodiceFiscale() 
 	{
@@ -163,7 +163,7 @@ public class PannelloApriQuestionariJP extends JPanel
 	}
 	  /*
 	 * Return the CodiceFiscaleJL property value.
-	 * @return com.sun.java.swing.JLabel
+	 * @return javax.swing.JLabel
 	 */
 	public JLabel getCodiceFiscaleJL()
 	{
@@ -190,7 +190,7 @@ public class PannelloApriQuestionariJP extends JPanel
 	}
 	  /*
 	 * Return the CodiceFiscaleJT property value.
-	 * @return com.sun.java.swing.JTextField
+	 * @return javax.swing.JTextField
 	 */
 	private JTextField getCodiceFiscaleJT() 
 	{
@@ -222,7 +222,7 @@ public class PannelloApriQuestionariJP extends JPanel
 	}
 	/* 
 	 * Return the DatiJP property value.
-	 * @return com.sun.java.swing.JPanel
+	 * @return javax.swing.JPanel
 	 */
 	private JPanel getDatiJP()
 	{
@@ -254,7 +254,7 @@ public class PannelloApriQuestionariJP extends JPanel
 	}
 	/* 
 	 * Return the FineJB property value.
-	 * @return com.sun.java.swing.JButton
+	 * @return javax.swing.JButton
 	 */
 	private JButton getFineJB() 
 	{
@@ -279,7 +279,7 @@ public class PannelloApriQuestionariJP extends JPanel
 	}
 	/* 
 	 * Return the LogoMinJL property value.
-	 * @return com.sun.java.swing.JLabel
+	 * @return javax.swing.JLabel
 	 */
 	private JLabel getLogoMinJL()
 	{
@@ -288,7 +288,7 @@ public class PannelloApriQuestionariJP extends JPanel
 			{
 				ivjLogoMinJL = new JLabel();
 				ivjLogoMinJL.setName( "LogoMinJL" );
-				ivjLogoMinJL.setBorder( new BasicMarginBorder() );
+				ivjLogoMinJL.setBorder( new MarginBorder() );
 				ivjLogoMinJL.setIconTextGap( 40 );
 				ivjLogoMinJL.setText( " " );
 				ivjLogoMinJL.setBackground( SystemColor.menu );
@@ -416,7 +416,7 @@ public class PannelloApriQuestionariJP extends JPanel
 		} 
 		catch ( java.lang.Throwable exception ) 
 		{
-			System.err.println( "Eccezione occorsa in main() di com.sun.java.swing.JPanel" );
+			System.err.println( "Eccezione occorsa in main() di javax.swing.JPanel" );
 			exception.printStackTrace( System.out );
 		}
 	}

@@ -1,18 +1,18 @@
 package talvalix.parametri.document;
 
-import com.sun.java.swing.ButtonGroup;
-import com.sun.java.swing.ImageIcon;
-import com.sun.java.swing.JButton;
-import com.sun.java.swing.JFrame;
-import com.sun.java.swing.JLabel;
-import com.sun.java.swing.JList;
-import com.sun.java.swing.JPanel;
-import com.sun.java.swing.JScrollPane;
-import com.sun.java.swing.JTextField;
-import com.sun.java.swing.ListSelectionModel;
-import com.sun.java.swing.SwingConstants;
-import com.sun.java.swing.border.EtchedBorder;
-import com.sun.java.swing.plaf.basic.BasicMarginBorder;
+import javax.swing.ButtonGroup;
+import javax.swing.ImageIcon;
+import javax.swing.JButton;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JList;
+import javax.swing.JPanel;
+import javax.swing.JScrollPane;
+import javax.swing.JTextField;
+import javax.swing.ListSelectionModel;
+import javax.swing.SwingConstants;
+import javax.swing.border.EtchedBorder;
+import javax.swing.plaf.basic.BasicBorders.MarginBorder;
 
 import java.awt.Color;
 import java.awt.GridBagLayout;
@@ -226,7 +226,7 @@ public class PannelloScelteQuestionariJP extends JPanel {
 			try {
 				ivjCodiceAttivitaJL = new JLabel();
 				ivjCodiceAttivitaJL.setName("CodiceAttivitaJL");
-				ivjCodiceAttivitaJL.setBorder(new BasicMarginBorder());
+				ivjCodiceAttivitaJL.setBorder(new MarginBorder());
 				ivjCodiceAttivitaJL.setText("Codice attivita' ATECOFIN 2004");
 				ivjCodiceAttivitaJL.setMaximumSize(new java.awt.Dimension(83, 20));
 				ivjCodiceAttivitaJL.setForeground(new Color(0, 0, 130));
@@ -250,7 +250,7 @@ public class PannelloScelteQuestionariJP extends JPanel {
 			try {
 				ivjCodiceAttivitaJL1 = new JLabel();
 				ivjCodiceAttivitaJL1.setName("CodiceAttivitaJL1");
-				ivjCodiceAttivitaJL1.setBorder(new BasicMarginBorder());
+				ivjCodiceAttivitaJL1.setBorder(new MarginBorder());
 				ivjCodiceAttivitaJL1.setText("Codice attivita' ATECOFIN 1993");
 				ivjCodiceAttivitaJL1.setMaximumSize(new java.awt.Dimension(83, 20));
 				ivjCodiceAttivitaJL1.setForeground(new Color(0, 0, 130));
@@ -508,7 +508,7 @@ public class PannelloScelteQuestionariJP extends JPanel {
 			try {
 				ivjlblEtichiettaModelliDichiarazione = new JLabel();
 				ivjlblEtichiettaModelliDichiarazione.setName("lblEtichiettaModelliDichiarazione");
-				ivjlblEtichiettaModelliDichiarazione.setBorder(new BasicMarginBorder());
+				ivjlblEtichiettaModelliDichiarazione.setBorder(new MarginBorder());
 				ivjlblEtichiettaModelliDichiarazione.setText("Modelli dichiarazione");
 				ivjlblEtichiettaModelliDichiarazione.setMaximumSize(new java.awt.Dimension(83, 20));
 				ivjlblEtichiettaModelliDichiarazione.setForeground(new Color(0, 0, 130));
@@ -539,7 +539,7 @@ public class PannelloScelteQuestionariJP extends JPanel {
 			try {
 				ivjLogoMinJL = new JLabel();
 				ivjLogoMinJL.setName("LogoMinJL");
-				ivjLogoMinJL.setBorder(new BasicMarginBorder());
+				ivjLogoMinJL.setBorder(new MarginBorder());
 				ivjLogoMinJL.setIconTextGap(40);
 				ivjLogoMinJL.setText(" ");
 				ivjLogoMinJL.setBackground(SystemColor.menu);
@@ -790,7 +790,7 @@ public class PannelloScelteQuestionariJP extends JPanel {
 			frame.setSize(cpcnPanel.getSize());
 			frame.setVisible(true);
 		} catch (Throwable exception) {
-			System.err.println("Eccezione occorsa in main() di com.sun.java.swing.JPanel");
+			System.err.println("Eccezione occorsa in main() di javax.swing.JPanel");
 			exception.printStackTrace(System.out);
 		}
 	}

@@ -1,12 +1,12 @@
 package talvalix.parametri.menu;
 
-import com.sun.java.swing.JButton;
-import com.sun.java.swing.JDialog;
-import com.sun.java.swing.JLabel;
-import com.sun.java.swing.JPanel;
-import com.sun.java.swing.SwingConstants;
-import com.sun.java.swing.border.CompoundBorder;
-import com.sun.java.swing.border.EtchedBorder;
+import javax.swing.JButton;
+import javax.swing.JDialog;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.SwingConstants;
+import javax.swing.border.CompoundBorder;
+import javax.swing.border.EtchedBorder;
 
 import java.awt.Frame;
 import java.awt.GridBagConstraints;
@@ -415,7 +415,7 @@ public class Configurazione extends JDialog
 		}
 		catch ( Throwable th )
 		{
-			System.err.println( "Eccezione verificatasi in main() di com.sun.java.swing.JDialog" );
+			System.err.println( "Eccezione verificatasi in main() di javax.swing.JDialog" );
 			th.printStackTrace( System.out );
 		}
 	}

@@ -1,22 +1,22 @@
 package talvalix.parametri.menu;
 
-import com.sun.java.swing.ImageIcon;
-import com.sun.java.swing.JButton;
-import com.sun.java.swing.JFrame;
-import com.sun.java.swing.JLabel;
-import com.sun.java.swing.JMenu;
-import com.sun.java.swing.JMenuBar;
-import com.sun.java.swing.JMenuItem;
-import com.sun.java.swing.JPanel;
-import com.sun.java.swing.JPopupMenu;
-import com.sun.java.swing.JSeparator;
-import com.sun.java.swing.JToolBar;
-import com.sun.java.swing.KeyStroke;
-import com.sun.java.swing.MenuElement;
-import com.sun.java.swing.SwingConstants;
-import com.sun.java.swing.WindowConstants;
-import com.sun.java.swing.border.EtchedBorder;
-import com.sun.java.swing.plaf.basic.BasicMarginBorder;
+import javax.swing.ImageIcon;
+import javax.swing.JButton;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JMenu;
+import javax.swing.JMenuBar;
+import javax.swing.JMenuItem;
+import javax.swing.JPanel;
+import javax.swing.JPopupMenu;
+import javax.swing.JSeparator;
+import javax.swing.JToolBar;
+import javax.swing.KeyStroke;
+import javax.swing.MenuElement;
+import javax.swing.SwingConstants;
+import javax.swing.WindowConstants;
+import javax.swing.border.EtchedBorder;
+import javax.swing.plaf.basic.BasicBorders.MarginBorder;
 
 import java.awt.Color;
 import java.awt.Component;
@@ -1447,7 +1447,7 @@ public class FramePrincipale extends JFrame {
 				ivjtoolBar = new JToolBar();
 				ivjtoolBar.setName("toolBar");
 				ivjtoolBar.setAutoscrolls(true);
-				ivjtoolBar.setBorder(new BasicMarginBorder());
+				ivjtoolBar.setBorder(new MarginBorder());
 				ivjtoolBar.setMaximumSize(new Dimension(190, 31));
 				ivjtoolBar.setPreferredSize(new Dimension(186, 39));
 				ivjtoolBar.setMinimumSize(new Dimension(190, 31));
@@ -1676,7 +1676,7 @@ public class FramePrincipale extends JFrame {
 			aFramePrincipale.setVisible(true);
 		} catch (java.lang.Throwable exception) {
 			System.err
-					.println("Eccezione verificatasi in main() di com.sun.java.swing.JFrame");
+					.println("Eccezione verificatasi in main() di javax.swing.JFrame");
 			exception.printStackTrace(System.out);
 		}
 	}

@@ -1,10 +1,10 @@
 package talvalix.parametri.menu;
 
-import com.sun.java.swing.JButton;
-import com.sun.java.swing.JDialog;
-import com.sun.java.swing.JLabel;
-import com.sun.java.swing.JPanel;
-import com.sun.java.swing.SwingConstants;
+import javax.swing.JButton;
+import javax.swing.JDialog;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.SwingConstants;
 
 import java.awt.Frame;
 
@@ -58,7 +58,7 @@ public InformazioniGuidaWindowsVista(Frame owner, boolean modal) {
 }
 /**
  * Return the InformazioniGuidaWindowsVistaContentPane1 property value.
- * @return com.sun.java.swing.JPanel
+ * @return javax.swing.JPanel
  */
 private JPanel getInformazioniGuidaWindowsVistaContentPane1() {
 	if (ivjInformazioniGuidaWindowsVistaContentPane1 == null) {
@@ -83,7 +83,7 @@ private JPanel getInformazioniGuidaWindowsVistaContentPane1() {
 }
 /**
  * Return the JButton1 property value.
- * @return com.sun.java.swing.JButton
+ * @return javax.swing.JButton
  */
 private JButton getJButton1() {
 	if (ivjJButton1 == null) {
@@ -110,7 +110,7 @@ private JButton getJButton1() {
 }
 /**
  * Return the JLabel property value.
- * @return com.sun.java.swing.JLabel
+ * @return javax.swing.JLabel
  */
 private JLabel getJLabel() {
 	if (ivjJLabel == null) {
@@ -136,7 +136,7 @@ private JLabel getJLabel() {
 }
 /**
  * Return the JLabel1 property value.
- * @return com.sun.java.swing.JLabel
+ * @return javax.swing.JLabel
  */
 private JLabel getJLabel1() {
 	if (ivjJLabel1 == null) {
@@ -212,7 +212,7 @@ public static void main(java.lang.String[] args) {
 		});
 		aInformazioniVersione.setVisible(true);
 	} catch (Throwable exception) {
-		System.err.println("Eccezione verificatasi in main() di com.sun.java.swing.JDialog");
+		System.err.println("Eccezione verificatasi in main() di javax.swing.JDialog");
 		exception.printStackTrace(System.out);
 	}
 }

@@ -1,12 +1,12 @@
 package talvalix.parametri.menu;
 
-import com.sun.java.swing.JButton;
-import com.sun.java.swing.JComponent;
-import com.sun.java.swing.JDialog;
-import com.sun.java.swing.JLabel;
-import com.sun.java.swing.JPanel;
-import com.sun.java.swing.SwingConstants;
-import com.sun.java.swing.border.EtchedBorder;
+import javax.swing.JButton;
+import javax.swing.JComponent;
+import javax.swing.JDialog;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.SwingConstants;
+import javax.swing.border.EtchedBorder;
 
 import java.awt.Frame;
 
@@ -65,7 +65,7 @@ public InformazioniVersione(Frame owner, boolean modal) {
 }
 /**
  * Return the JButton1 property value.
- * @return com.sun.java.swing.JButton
+ * @return javax.swing.JButton
  */
 private JButton getJButton1() {
 	if (ivjJButton1 == null) {
@@ -86,7 +86,7 @@ private JButton getJButton1() {
 }
 /**
  * Return the JDialogContentPane property value.
- * @return com.sun.java.swing.JPanel
+ * @return javax.swing.JPanel
  */
 private JPanel getJDialogContentPane() {
 	if (ivjJDialogContentPane == null) {
@@ -108,7 +108,7 @@ private JPanel getJDialogContentPane() {
 }
 /**
  * Return the JLabel property value.
- * @return com.sun.java.swing.JLabel
+ * @return javax.swing.JLabel
  */
 private JLabel getJLabel() {
 	if (ivjJLabel == null) {
@@ -129,7 +129,7 @@ private JLabel getJLabel() {
 }
 /**
  * Return the JLabel1 property value.
- * @return com.sun.java.swing.JLabel
+ * @return javax.swing.JLabel
  */
 private JLabel getJLabel1() {
 	if (ivjJLabel1 == null) {
@@ -152,7 +152,7 @@ private JLabel getJLabel1() {
 }
 /**
  * Return the lblNumeroVersione property value.
- * @return com.sun.java.swing.JLabel
+ * @return javax.swing.JLabel
  */
 private JLabel getlblNumeroVersione() {
 	if (ivjlblNumeroVersione == null) {
@@ -227,7 +227,7 @@ public static void main(java.lang.String[] args) {
 		});
 		aInformazioniVersione.setVisible(true);
 	} catch (Throwable exception) {
-		System.err.println("Eccezione verificatasi in main() di com.sun.java.swing.JDialog");
+		System.err.println("Eccezione verificatasi in main() di javax.swing.JDialog");
 		exception.printStackTrace(System.out);
 	}
 }

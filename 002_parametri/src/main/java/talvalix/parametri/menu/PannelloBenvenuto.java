@@ -1,8 +1,8 @@
 package talvalix.parametri.menu;
 
-import com.sun.java.swing.ImageIcon;
-import com.sun.java.swing.JFrame;
-import com.sun.java.swing.JPanel;
+import javax.swing.ImageIcon;
+import javax.swing.JFrame;
+import javax.swing.JPanel;
 
 import java.awt.BorderLayout;
 import java.awt.Color;
@@ -61,7 +61,7 @@ public class PannelloBenvenuto extends JPanel {
       frame.setVisible(true);
     }
     catch (Throwable exception) {
-      System.err.println("Eccezione verificatasi in main() di com.sun.java.swing.JPanel");
+      System.err.println("Eccezione verificatasi in main() di javax.swing.JPanel");
       exception.printStackTrace(System.out);
     }
   }

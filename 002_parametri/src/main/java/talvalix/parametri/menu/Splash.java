@@ -1,10 +1,10 @@
 package talvalix.parametri.menu;
 
-import com.sun.java.swing.ImageIcon;
-import com.sun.java.swing.JComponent;
-import com.sun.java.swing.JLabel;
-import com.sun.java.swing.JPanel;
-import com.sun.java.swing.JWindow;
+import javax.swing.ImageIcon;
+import javax.swing.JComponent;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.JWindow;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
@@ -155,7 +155,7 @@ public class Splash extends JWindow
       aSplash.setVisible(true);
     }
     catch (Throwable exception) {
-      System.err.println("Eccezione verificatasi in main() di com.sun.java.swing.JWindow");
+      System.err.println("Eccezione verificatasi in main() di javax.swing.JWindow");
       exception.printStackTrace(System.out);
     }
   }

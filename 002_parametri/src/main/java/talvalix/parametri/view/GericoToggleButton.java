@@ -1,9 +1,9 @@
 package talvalix.parametri.view;
 
-import com.sun.java.swing.Icon;
-import com.sun.java.swing.JComponent;
-import com.sun.java.swing.JToggleButton;
-import com.sun.java.swing.JToolTip;
+import javax.swing.Icon;
+import javax.swing.JComponent;
+import javax.swing.JToggleButton;
+import javax.swing.JToolTip;
 
 import talvalix.parametri.beansView.GericoToolTipUI;
 import talvalix.parametri.beansView.GericoViewToolTip;

@@ -1,12 +1,12 @@
 package talvalix.parametri.view;
 
-import com.sun.java.swing.JComponent;
-import com.sun.java.swing.Scrollable;
-import com.sun.java.swing.SwingConstants;
-import com.sun.java.swing.text.AbstractDocument;
-import com.sun.java.swing.text.BadLocationException;
-import com.sun.java.swing.text.Document;
-import com.sun.java.swing.text.JTextComponent;
+import javax.swing.JComponent;
+import javax.swing.Scrollable;
+import javax.swing.SwingConstants;
+import javax.swing.text.AbstractDocument;
+import javax.swing.text.BadLocationException;
+import javax.swing.text.Document;
+import javax.swing.text.JTextComponent;
 
 import java.awt.Component;
 import java.awt.Dimension;
@@ -65,7 +65,7 @@ public PannelloPerTabbed(boolean isPannello)
 /**
  * Metodo per determinare in base ad uno stato di abilitazione/disabilitazione
  * quale sara' il componente che prendera' il focus.
- * @return com.sun.java.swing.JComponent
+ * @return javax.swing.JComponent
  * @param componentiTable java.util.Hashtable
  * @param keySequence java.util.Vector
  * @param componentsStatus java.util.Hashtable

@@ -1,7 +1,7 @@
 package talvalix.parametri.view.imprese;
 
-import com.sun.java.swing.ImageIcon;
-import com.sun.java.swing.JFrame;
+import javax.swing.ImageIcon;
+import javax.swing.JFrame;
 
 import java.awt.LayoutManager;
 import java.util.Hashtable;
@@ -139,7 +139,7 @@ public class Calcolo extends talvalix.parametri.view.PannelloPerTabbed {
 			try {
 				ivjframeAliquote = new talvalix.parametri.view.PannelloEsitoCalcolo();
 				ivjframeAliquote.setName("frameAliquote");
-				ivjframeAliquote.setBorder(new com.sun.java.swing.border.EtchedBorder());
+				ivjframeAliquote.setBorder(new javax.swing.border.EtchedBorder());
 				ivjframeAliquote.setLayout(null);
 				ivjframeAliquote.setEspansioneOrizzontale(true);
 				ivjframeAliquote.setBackground(new java.awt.Color(40, 180, 255));
@@ -173,7 +173,7 @@ public class Calcolo extends talvalix.parametri.view.PannelloPerTabbed {
 				ivjframeRicavi = new talvalix.parametri.view.PannelloEsitoCalcolo();
 				ivjframeRicavi.setName("frameRicavi");
 				ivjframeRicavi.setOpaque(true);
-				ivjframeRicavi.setBorder(new com.sun.java.swing.border.EtchedBorder());
+				ivjframeRicavi.setBorder(new javax.swing.border.EtchedBorder());
 				ivjframeRicavi.setLayout(null);
 				ivjframeRicavi.setEspansioneOrizzontale(true);
 				ivjframeRicavi.setBackground(new java.awt.Color(40, 180, 255));
@@ -215,7 +215,7 @@ public class Calcolo extends talvalix.parametri.view.PannelloPerTabbed {
 				ivjGericoLabel1.setFont(new java.awt.Font("dialog", 1, 18));
 				ivjGericoLabel1.setBounds(10, 10, 764, 20);
 				ivjGericoLabel1.setAllineamentoOrizzontaleComponente(1);
-				ivjGericoLabel1.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+				ivjGericoLabel1.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -683,13 +683,13 @@ public class Calcolo extends talvalix.parametri.view.PannelloPerTabbed {
 				ivjlblAcquistiServizi = new talvalix.parametri.view.GericoLabel();
 				ivjlblAcquistiServizi.setName("lblAcquistiServizi");
 				ivjlblAcquistiServizi.setOpaque(true);
-				ivjlblAcquistiServizi.setBorder(new com.sun.java.swing.border.EtchedBorder());
+				ivjlblAcquistiServizi.setBorder(new javax.swing.border.EtchedBorder());
 				ivjlblAcquistiServizi.setText("");
 				ivjlblAcquistiServizi.setBackground(java.awt.Color.white);
 				ivjlblAcquistiServizi.setForeground(java.awt.SystemColor.activeCaption);
 				ivjlblAcquistiServizi.setBounds(571, 95, 109, 19);
 				ivjlblAcquistiServizi.setAllineamentoOrizzontaleComponente(2);
-				ivjlblAcquistiServizi.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjlblAcquistiServizi.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -707,13 +707,13 @@ public class Calcolo extends talvalix.parametri.view.PannelloPerTabbed {
 				ivjlblAliquotaIvaMedia = new talvalix.parametri.view.GericoLabel();
 				ivjlblAliquotaIvaMedia.setName("lblAliquotaIvaMedia");
 				ivjlblAliquotaIvaMedia.setOpaque(true);
-				ivjlblAliquotaIvaMedia.setBorder(new com.sun.java.swing.border.EtchedBorder());
+				ivjlblAliquotaIvaMedia.setBorder(new javax.swing.border.EtchedBorder());
 				ivjlblAliquotaIvaMedia.setText("");
 				ivjlblAliquotaIvaMedia.setBackground(java.awt.Color.white);
 				ivjlblAliquotaIvaMedia.setForeground(java.awt.SystemColor.activeCaption);
 				ivjlblAliquotaIvaMedia.setBounds(280, 21, 44, 19);
 				ivjlblAliquotaIvaMedia.setAllineamentoOrizzontaleComponente(2);
-				ivjlblAliquotaIvaMedia.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjlblAliquotaIvaMedia.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -731,13 +731,13 @@ public class Calcolo extends talvalix.parametri.view.PannelloPerTabbed {
 				ivjlblCostoVenduto = new talvalix.parametri.view.GericoLabel();
 				ivjlblCostoVenduto.setName("lblCostoVenduto");
 				ivjlblCostoVenduto.setOpaque(true);
-				ivjlblCostoVenduto.setBorder(new com.sun.java.swing.border.EtchedBorder());
+				ivjlblCostoVenduto.setBorder(new javax.swing.border.EtchedBorder());
 				ivjlblCostoVenduto.setText("");
 				ivjlblCostoVenduto.setBackground(java.awt.Color.white);
 				ivjlblCostoVenduto.setForeground(java.awt.SystemColor.activeCaption);
 				ivjlblCostoVenduto.setBounds(571, 15, 109, 19);
 				ivjlblCostoVenduto.setAllineamentoOrizzontaleComponente(2);
-				ivjlblCostoVenduto.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjlblCostoVenduto.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -842,7 +842,7 @@ public class Calcolo extends talvalix.parametri.view.PannelloPerTabbed {
 				ivjlblEtichettaPercento.setFont(new java.awt.Font("dialog", 1, 14));
 				ivjlblEtichettaPercento.setBounds(329, 20, 14, 20);
 				ivjlblEtichettaPercento.setAllineamentoOrizzontaleComponente(0);
-				ivjlblEtichettaPercento.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+				ivjlblEtichettaPercento.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -1000,19 +1000,19 @@ public class Calcolo extends talvalix.parametri.view.PannelloPerTabbed {
 				ivjlblFlagCongruita = new talvalix.parametri.view.GericoLabel();
 				ivjlblFlagCongruita.setName("lblFlagCongruita");
 				ivjlblFlagCongruita.setEspansioneOrizzontale(true);
-				ivjlblFlagCongruita.setHorizontalTextPosition(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjlblFlagCongruita.setHorizontalTextPosition(javax.swing.SwingConstants.RIGHT);
 				// These full-width bounds survive only when the firm is not congruous and P02701
 				// is "0"; the other cases move and resize the label.
 				ivjlblFlagCongruita.setBounds(10, 595, 764, 70);
 				ivjlblFlagCongruita.setOpaque(true);
-				ivjlblFlagCongruita.setBorder(new com.sun.java.swing.border.EtchedBorder());
+				ivjlblFlagCongruita.setBorder(new javax.swing.border.EtchedBorder());
 				ivjlblFlagCongruita.setText("CONGRUO");
 				ivjlblFlagCongruita.setBackground(java.awt.Color.white);
 				ivjlblFlagCongruita.setForeground(java.awt.Color.blue);
 				// Default icon and text only; verificaCasiEsclusioneCampi always replaces both.
-				ivjlblFlagCongruita.setIcon(new com.sun.java.swing.ImageIcon(getClass().getResource("/immagini/attenz.gif")));
+				ivjlblFlagCongruita.setIcon(new javax.swing.ImageIcon(getClass().getResource("/immagini/attenz.gif")));
 				ivjlblFlagCongruita.setFont(new java.awt.Font("serif", 1, 24));
-				ivjlblFlagCongruita.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+				ivjlblFlagCongruita.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 				ivjlblFlagCongruita.setAllineamentoOrizzontaleComponente(1);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
@@ -1031,13 +1031,13 @@ public class Calcolo extends talvalix.parametri.view.PannelloPerTabbed {
 				ivjlblIvaDovuta = new talvalix.parametri.view.GericoLabel();
 				ivjlblIvaDovuta.setName("lblIvaDovuta");
 				ivjlblIvaDovuta.setOpaque(true);
-				ivjlblIvaDovuta.setBorder(new com.sun.java.swing.border.EtchedBorder());
+				ivjlblIvaDovuta.setBorder(new javax.swing.border.EtchedBorder());
 				ivjlblIvaDovuta.setText("");
 				ivjlblIvaDovuta.setBackground(java.awt.Color.white);
 				ivjlblIvaDovuta.setForeground(java.awt.SystemColor.activeCaption);
 				ivjlblIvaDovuta.setBounds(215, 61, 109, 19);
 				ivjlblIvaDovuta.setAllineamentoOrizzontaleComponente(2);
-				ivjlblIvaDovuta.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjlblIvaDovuta.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -1055,13 +1055,13 @@ public class Calcolo extends talvalix.parametri.view.PannelloPerTabbed {
 				ivjlblMaggiorRicavo = new talvalix.parametri.view.GericoLabel();
 				ivjlblMaggiorRicavo.setName("lblMaggiorRicavo");
 				ivjlblMaggiorRicavo.setOpaque(true);
-				ivjlblMaggiorRicavo.setBorder(new com.sun.java.swing.border.EtchedBorder());
+				ivjlblMaggiorRicavo.setBorder(new javax.swing.border.EtchedBorder());
 				ivjlblMaggiorRicavo.setText("");
 				ivjlblMaggiorRicavo.setBackground(java.awt.Color.white);
 				ivjlblMaggiorRicavo.setForeground(java.awt.SystemColor.activeCaption);
 				ivjlblMaggiorRicavo.setBounds(218, 106, 109, 19);
 				ivjlblMaggiorRicavo.setAllineamentoOrizzontaleComponente(2);
-				ivjlblMaggiorRicavo.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjlblMaggiorRicavo.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -1079,13 +1079,13 @@ public class Calcolo extends talvalix.parametri.view.PannelloPerTabbed {
 				ivjlblPartecipazioneUtili2 = new talvalix.parametri.view.GericoLabel();
 				ivjlblPartecipazioneUtili2.setName("lblPartecipazioneUtili2");
 				ivjlblPartecipazioneUtili2.setOpaque(true);
-				ivjlblPartecipazioneUtili2.setBorder(new com.sun.java.swing.border.EtchedBorder());
+				ivjlblPartecipazioneUtili2.setBorder(new javax.swing.border.EtchedBorder());
 				ivjlblPartecipazioneUtili2.setText("");
 				ivjlblPartecipazioneUtili2.setBackground(java.awt.Color.white);
 				ivjlblPartecipazioneUtili2.setForeground(java.awt.SystemColor.activeCaption);
 				ivjlblPartecipazioneUtili2.setBounds(571, 175, 109, 19);
 				ivjlblPartecipazioneUtili2.setAllineamentoOrizzontaleComponente(2);
-				ivjlblPartecipazioneUtili2.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjlblPartecipazioneUtili2.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -1103,13 +1103,13 @@ public class Calcolo extends talvalix.parametri.view.PannelloPerTabbed {
 				ivjlblQuoteAmmortamento = new talvalix.parametri.view.GericoLabel();
 				ivjlblQuoteAmmortamento.setName("lblQuoteAmmortamento");
 				ivjlblQuoteAmmortamento.setOpaque(true);
-				ivjlblQuoteAmmortamento.setBorder(new com.sun.java.swing.border.EtchedBorder());
+				ivjlblQuoteAmmortamento.setBorder(new javax.swing.border.EtchedBorder());
 				ivjlblQuoteAmmortamento.setText("");
 				ivjlblQuoteAmmortamento.setBackground(java.awt.Color.white);
 				ivjlblQuoteAmmortamento.setForeground(java.awt.SystemColor.activeCaption);
 				ivjlblQuoteAmmortamento.setBounds(571, 215, 109, 19);
 				ivjlblQuoteAmmortamento.setAllineamentoOrizzontaleComponente(2);
-				ivjlblQuoteAmmortamento.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjlblQuoteAmmortamento.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -1127,13 +1127,13 @@ public class Calcolo extends talvalix.parametri.view.PannelloPerTabbed {
 				ivjlblQuoteImputateSoci = new talvalix.parametri.view.GericoLabel();
 				ivjlblQuoteImputateSoci.setName("lblQuoteImputateSoci");
 				ivjlblQuoteImputateSoci.setOpaque(true);
-				ivjlblQuoteImputateSoci.setBorder(new com.sun.java.swing.border.EtchedBorder());
+				ivjlblQuoteImputateSoci.setBorder(new javax.swing.border.EtchedBorder());
 				ivjlblQuoteImputateSoci.setText("");
 				ivjlblQuoteImputateSoci.setBackground(java.awt.Color.white);
 				ivjlblQuoteImputateSoci.setForeground(java.awt.SystemColor.activeCaption);
 				ivjlblQuoteImputateSoci.setBounds(571, 295, 109, 19);
 				ivjlblQuoteImputateSoci.setAllineamentoOrizzontaleComponente(2);
-				ivjlblQuoteImputateSoci.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjlblQuoteImputateSoci.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -1151,13 +1151,13 @@ public class Calcolo extends talvalix.parametri.view.PannelloPerTabbed {
 				ivjlblQuoteSpettantiCollaboratori = new talvalix.parametri.view.GericoLabel();
 				ivjlblQuoteSpettantiCollaboratori.setName("lblQuoteSpettantiCollaboratori");
 				ivjlblQuoteSpettantiCollaboratori.setOpaque(true);
-				ivjlblQuoteSpettantiCollaboratori.setBorder(new com.sun.java.swing.border.EtchedBorder());
+				ivjlblQuoteSpettantiCollaboratori.setBorder(new javax.swing.border.EtchedBorder());
 				ivjlblQuoteSpettantiCollaboratori.setText("");
 				ivjlblQuoteSpettantiCollaboratori.setBackground(java.awt.Color.white);
 				ivjlblQuoteSpettantiCollaboratori.setForeground(java.awt.SystemColor.activeCaption);
 				ivjlblQuoteSpettantiCollaboratori.setBounds(571, 255, 109, 19);
 				ivjlblQuoteSpettantiCollaboratori.setAllineamentoOrizzontaleComponente(2);
-				ivjlblQuoteSpettantiCollaboratori.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjlblQuoteSpettantiCollaboratori.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -1175,13 +1175,13 @@ public class Calcolo extends talvalix.parametri.view.PannelloPerTabbed {
 				ivjlblRicavoDichiarato = new talvalix.parametri.view.GericoLabel();
 				ivjlblRicavoDichiarato.setName("lblRicavoDichiarato");
 				ivjlblRicavoDichiarato.setOpaque(true);
-				ivjlblRicavoDichiarato.setBorder(new com.sun.java.swing.border.EtchedBorder());
+				ivjlblRicavoDichiarato.setBorder(new javax.swing.border.EtchedBorder());
 				ivjlblRicavoDichiarato.setText("");
 				ivjlblRicavoDichiarato.setBackground(java.awt.Color.white);
 				ivjlblRicavoDichiarato.setForeground(java.awt.SystemColor.activeCaption);
 				ivjlblRicavoDichiarato.setBounds(218, 26, 109, 19);
 				ivjlblRicavoDichiarato.setAllineamentoOrizzontaleComponente(2);
-				ivjlblRicavoDichiarato.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjlblRicavoDichiarato.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -1199,13 +1199,13 @@ public class Calcolo extends talvalix.parametri.view.PannelloPerTabbed {
 				ivjlblRicavoFinalePuntuale = new talvalix.parametri.view.GericoLabel();
 				ivjlblRicavoFinalePuntuale.setName("lblRicavoFinalePuntuale");
 				ivjlblRicavoFinalePuntuale.setOpaque(true);
-				ivjlblRicavoFinalePuntuale.setBorder(new com.sun.java.swing.border.EtchedBorder());
+				ivjlblRicavoFinalePuntuale.setBorder(new javax.swing.border.EtchedBorder());
 				ivjlblRicavoFinalePuntuale.setText("");
 				ivjlblRicavoFinalePuntuale.setBackground(java.awt.Color.white);
 				ivjlblRicavoFinalePuntuale.setForeground(java.awt.SystemColor.activeCaption);
 				ivjlblRicavoFinalePuntuale.setBounds(218, 76, 109, 19);
 				ivjlblRicavoFinalePuntuale.setAllineamentoOrizzontaleComponente(2);
-				ivjlblRicavoFinalePuntuale.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjlblRicavoFinalePuntuale.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -1223,13 +1223,13 @@ public class Calcolo extends talvalix.parametri.view.PannelloPerTabbed {
 				ivjlblSpesePersonale = new talvalix.parametri.view.GericoLabel();
 				ivjlblSpesePersonale.setName("lblSpesePersonale");
 				ivjlblSpesePersonale.setOpaque(true);
-				ivjlblSpesePersonale.setBorder(new com.sun.java.swing.border.EtchedBorder());
+				ivjlblSpesePersonale.setBorder(new javax.swing.border.EtchedBorder());
 				ivjlblSpesePersonale.setText("");
 				ivjlblSpesePersonale.setBackground(java.awt.Color.white);
 				ivjlblSpesePersonale.setForeground(java.awt.SystemColor.activeCaption);
 				ivjlblSpesePersonale.setBounds(571, 55, 109, 19);
 				ivjlblSpesePersonale.setAllineamentoOrizzontaleComponente(2);
-				ivjlblSpesePersonale.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjlblSpesePersonale.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -1247,13 +1247,13 @@ public class Calcolo extends talvalix.parametri.view.PannelloPerTabbed {
 				ivjlblValoreBeniStrumentali2 = new talvalix.parametri.view.GericoLabel();
 				ivjlblValoreBeniStrumentali2.setName("lblValoreBeniStrumentali2");
 				ivjlblValoreBeniStrumentali2.setOpaque(true);
-				ivjlblValoreBeniStrumentali2.setBorder(new com.sun.java.swing.border.EtchedBorder());
+				ivjlblValoreBeniStrumentali2.setBorder(new javax.swing.border.EtchedBorder());
 				ivjlblValoreBeniStrumentali2.setText("");
 				ivjlblValoreBeniStrumentali2.setBackground(java.awt.Color.white);
 				ivjlblValoreBeniStrumentali2.setForeground(java.awt.SystemColor.activeCaption);
 				ivjlblValoreBeniStrumentali2.setBounds(571, 135, 109, 19);
 				ivjlblValoreBeniStrumentali2.setAllineamentoOrizzontaleComponente(2);
-				ivjlblValoreBeniStrumentali2.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjlblValoreBeniStrumentali2.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}

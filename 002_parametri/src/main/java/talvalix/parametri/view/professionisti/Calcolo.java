@@ -1,9 +1,9 @@
 package talvalix.parametri.view.professionisti;
 
-import com.sun.java.swing.ImageIcon;
-import com.sun.java.swing.JFrame;
-import com.sun.java.swing.SwingConstants;
-import com.sun.java.swing.border.EtchedBorder;
+import javax.swing.ImageIcon;
+import javax.swing.JFrame;
+import javax.swing.SwingConstants;
+import javax.swing.border.EtchedBorder;
 
 import java.awt.Color;
 import java.awt.Font;

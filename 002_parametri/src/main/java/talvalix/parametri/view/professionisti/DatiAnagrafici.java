@@ -1,6 +1,6 @@
 package talvalix.parametri.view.professionisti;
 
-import com.sun.java.swing.JFrame;
+import javax.swing.JFrame;
 
 import java.awt.LayoutManager;
 

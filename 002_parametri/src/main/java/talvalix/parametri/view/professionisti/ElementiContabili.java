@@ -1,7 +1,7 @@
 package talvalix.parametri.view.professionisti;
 
-import com.sun.java.swing.JFrame;
-import com.sun.java.swing.SwingConstants;
+import javax.swing.JFrame;
+import javax.swing.SwingConstants;
 
 import java.awt.Color;
 import java.awt.LayoutManager;
