@@ -134,7 +134,7 @@ private boolean creaFornitura(String testa) throws FileEccezioni
     		outb.write(sb.toString().toUpperCase());
     	}
     	// rileva le anomalie della posizione e le riporta nel file di esito
-    	pos.trovaAnomalie(testa, model, controlli, view, false);
+    	pos.trovaAnomalie(this.testa, model, controlli, view, false);
     	Vector vecAnomalie = pos.getErrori();
     	// The first element of the errors is dropped; the list must not be empty or the removal
     	// throws.

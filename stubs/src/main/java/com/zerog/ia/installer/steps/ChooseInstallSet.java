@@ -1,0 +1,7 @@
+// Sostituto del runtime dell'installatore (com.zerog.ia), che non si puo' avere.
+package com.zerog.ia.installer.steps;
+
+import com.zerog.ia.installer.Step;
+
+public class ChooseInstallSet extends Step {
+}
