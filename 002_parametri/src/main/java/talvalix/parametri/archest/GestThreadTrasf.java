@@ -68,7 +68,7 @@ public class GestThreadTrasf implements ActionListener {
 		}
 		dialogTrasf = new TrasferimentoJD(finestra);
 		dialogTrasf.getNomeFileTrasferimento().setText(IConst.PATH_INIZIALE + IConst.CARTELLA_TRASF
-				+ IConst.CODICE_FORNITURA + new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()) + ".txt");
+				+ IConst.CODICE_FORNITURA + "_" + new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()) + ".txt");
 		dialogTrasf.myGetSfogliaJB().addActionListener(this);
 		dialogTrasf.myGetTrasferisciJB().addActionListener(this);
 		dialogTrasf.myGetAnnullaJB().addActionListener(this);

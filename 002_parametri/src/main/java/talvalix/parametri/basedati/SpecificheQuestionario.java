@@ -146,9 +146,9 @@ public final class SpecificheQuestionario {
 	public String getNomeFile() {
 		GestioneArchivi utils=new GestioneArchivi();
 		// With tipologia "1" this is PATH_INIZIALE + CARTELLA_DATI + "prof" + separator +
-		// "profmod.ini", all lowercased. Any other value uses "impr".
+		// "profmod.ini", lowercased after PATH_INIZIALE. Any other value uses "impr".
 		nomefile=IConst.PATH_INIZIALE+IConst.CARTELLA_DATI+utils.getPrefisso(sTipologiaContribuente)+IConst.FILE_SEPARATOR+utils.getPrefisso(sTipologiaContribuente)+"mod.ini";
-		return nomefile.toLowerCase();
+		return IConst.PATH_INIZIALE+nomefile.substring(IConst.PATH_INIZIALE.length()).toLowerCase();
 	}
 
 	

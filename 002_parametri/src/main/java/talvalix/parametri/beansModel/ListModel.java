@@ -151,7 +151,7 @@ public abstract class ListModel extends AbstractListModel implements GericoModel
   }
   
   public void setQuadro(String newQuadro){
-      
+    quadro = newQuadro;
   }
   
   public void setSelectedItem(Object object){

@@ -125,13 +125,11 @@ public class GericoTabbedPane extends JTabbedPane implements RptComponenteStampa
 				// found.
 				htView.put(components[j].getName(), components[j]);
 				if (components[j].getParent() instanceof PannelloPerTabbed) {
-					components[j].addFocusListener(((PannelloPerTabbed)components[j].getParent()).new FocusComponenti());
+					components[j].addFocusListener(new PannelloPerTabbed.FocusComponenti((PannelloPerTabbed)components[j].getParent()));
 				}
 				else if (components[j].getParent() instanceof PannelloMultiplo) {
 					// Inside a PannelloMultiplo the owning PannelloPerTabbed is three parents up.
-					// FocusComponenti is an inner class, so it must be created from that panel
-					// instance.
-					components[j].addFocusListener((((PannelloPerTabbed)components[j].getParent().getParent().getParent())).new FocusComponenti());
+					components[j].addFocusListener(new PannelloPerTabbed.FocusComponenti((PannelloPerTabbed)components[j].getParent().getParent().getParent()));
 				}
 			}
 		}

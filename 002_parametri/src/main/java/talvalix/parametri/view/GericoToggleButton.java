@@ -1,7 +1,6 @@
 package talvalix.parametri.view;
 
 import javax.swing.Icon;
-import javax.swing.JComponent;
 import javax.swing.JToggleButton;
 import javax.swing.JToolTip;
 
@@ -43,7 +42,7 @@ public GericoToggleButton(String text, boolean selected) {
 	public JToolTip createToolTip() {
 		JToolTip ivjInnerClassTmpVar1 = new JToolTip() {
    		public void updateUI() {
-   			((JComponent) this).setUI(new GericoToolTipUI());
+   			setUI(new GericoToolTipUI());
 		   }	
 		};
       
