@@ -1,7 +1,6 @@
 package talvalix.parametri.beansView;
 
 import javax.swing.JCheckBox;
-import javax.swing.JToolTip;
 
 import java.util.Vector;
 
@@ -15,15 +14,13 @@ import talvalix.parametri.view.GericoViewLayout;
  * Casella di controllo legata a un ButtonModel. Prende da sola la dimensione
  * preferita, cosi' a chi la usa basta impostarne la posizione.
  */
-public class GericoCheckBox extends JCheckBox implements GericoView, GericoViewLayout, GericoViewToolTip {
+public class GericoCheckBox extends JCheckBox implements GericoView, GericoViewLayout {
 	// controlli da valutare sul campo
 	private Vector controlli = new Vector();
 	//allineamento del componente nella riga.
 	private int fieldAllineamentoOrizzontaleComponente;
 	// espansione orizzontale del componente.
 	private boolean fieldEspansioneOrizzontale = false;
-	//tooltip su piu' righe, disegnato da GericoToolTipUI
-	private String[] multiToolTipText;
 public GericoCheckBox() {
 	super();
 	setSize(getPreferredSize());
@@ -47,26 +44,11 @@ public void controlloChanged(ControlloEvent ce) {
 	else
 		hideErrors();
 }
-/**
- * Il tooltip usa GericoToolTipUI, anche dopo un cambio di look and feel.
- */
-public JToolTip createToolTip() {
-	JToolTip ivjInnerClassTmpVar1 = new JToolTip() {
-		public void updateUI() {
-			setUI(new GericoToolTipUI());
-		}
-	};
-	ivjInnerClassTmpVar1.setComponent(this);
-	return ivjInnerClassTmpVar1;
-}
 public int getAllineamentoOrizzontaleComponente() {
 	return fieldAllineamentoOrizzontaleComponente;
 }
 public boolean getEspansioneOrizzontale() {
 	return fieldEspansioneOrizzontale;
-}
-public String[] getMultiToolTipText() {
-	return multiToolTipText;
 }
 public void hideErrors() {
 	setForeground(IConst.COLOR_NO_ERROR);
@@ -93,9 +75,6 @@ public void setEspansioneOrizzontale(boolean x) {
  */
 public void setGericoModel(GericoModel gm) {
 	setModel((javax.swing.ButtonModel) gm);
-}
-public void setMultiToolTipText(String[] newMultiToolTipText) {
-	multiToolTipText = newMultiToolTipText;
 }
 public void showErrors() {
 	setForeground(IConst.COLOR_ERROR);

@@ -1,7 +1,6 @@
 package talvalix.parametri.beansView;
 
 import javax.swing.JComboBox;
-import javax.swing.JToolTip;
 
 import java.util.Vector;
 
@@ -15,15 +14,13 @@ import talvalix.parametri.view.GericoViewLayout;
  * Lista a scelta legata a un ComboBoxModel. Finche' non riceve un GericoModel
  * tiene il model modificabile di JComboBox, a cui si aggiungono voci con addItem.
  */
-public class GericoComboBox extends JComboBox implements GericoView, GericoViewLayout, GericoViewToolTip {
+public class GericoComboBox extends JComboBox implements GericoView, GericoViewLayout {
 	// controlli da valutare sul campo
 	private Vector controlli = new Vector();
 	//allineamento del componente nella riga.
 	private int fieldAllineamentoOrizzontaleComponente;
 	// espansione orizzontale del componente.
 	private boolean fieldEspansioneOrizzontale = false;
-	//tooltip su piu' righe, disegnato da GericoToolTipUI
-	private String[] multiToolTipText;
 public GericoComboBox() {
 	super();
 }
@@ -46,26 +43,11 @@ public void controlloChanged(ControlloEvent ce) {
 	else
 		hideErrors();
 }
-/**
- * Il tooltip usa GericoToolTipUI, anche dopo un cambio di look and feel.
- */
-public JToolTip createToolTip() {
-	JToolTip ivjInnerClassTmpVar1 = new JToolTip() {
-		public void updateUI() {
-			setUI(new GericoToolTipUI());
-		}
-	};
-	ivjInnerClassTmpVar1.setComponent(this);
-	return ivjInnerClassTmpVar1;
-}
 public int getAllineamentoOrizzontaleComponente() {
 	return fieldAllineamentoOrizzontaleComponente;
 }
 public boolean getEspansioneOrizzontale() {
 	return fieldEspansioneOrizzontale;
-}
-public String[] getMultiToolTipText() {
-	return multiToolTipText;
 }
 public void hideErrors() {
 	setForeground(IConst.COLOR_NO_ERROR);
@@ -92,9 +74,6 @@ public void setEspansioneOrizzontale(boolean x) {
  */
 public void setGericoModel(GericoModel gm) {
 	setModel((javax.swing.ComboBoxModel) gm);
-}
-public void setMultiToolTipText(String[] newMultiToolTipText) {
-	multiToolTipText = newMultiToolTipText;
 }
 public void showErrors() {
 	setForeground(IConst.COLOR_ERROR);

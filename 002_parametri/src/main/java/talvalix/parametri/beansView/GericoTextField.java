@@ -1,7 +1,6 @@
 package talvalix.parametri.beansView;
 
 import javax.swing.JTextField;
-import javax.swing.JToolTip;
 
 import java.util.Vector;
 
@@ -16,15 +15,13 @@ import talvalix.parametri.view.GericoViewLayout;
  * Campo di testo legato a un GericoModel. Un DocumentModel diventa il documento
  * del campo; ogni altro model viene solo mostrato, in sola lettura.
  */
-public class GericoTextField extends JTextField implements GericoView, GericoViewLayout, GericoViewToolTip {
+public class GericoTextField extends JTextField implements GericoView, GericoViewLayout {
 	// controlli da valutare sul campo
 	private Vector controlli = new Vector();
 	//allineamento del componente nella riga.
 	private int fieldAllineamentoOrizzontaleComponente;
 	// espansione orizzontale del componente.
 	private boolean fieldEspansioneOrizzontale = false;
-	//tooltip su piu' righe, disegnato da GericoToolTipUI
-	private String[] multiToolTipText;
 public GericoTextField() {
 	super();
 }
@@ -47,26 +44,11 @@ public void controlloChanged(ControlloEvent ce) {
 	else
 		hideErrors();
 }
-/**
- * Il tooltip usa GericoToolTipUI, anche dopo un cambio di look and feel.
- */
-public JToolTip createToolTip() {
-	JToolTip ivjInnerClassTmpVar1 = new JToolTip() {
-		public void updateUI() {
-			setUI(new GericoToolTipUI());
-		}
-	};
-	ivjInnerClassTmpVar1.setComponent(this);
-	return ivjInnerClassTmpVar1;
-}
 public int getAllineamentoOrizzontaleComponente() {
 	return fieldAllineamentoOrizzontaleComponente;
 }
 public boolean getEspansioneOrizzontale() {
 	return fieldEspansioneOrizzontale;
-}
-public String[] getMultiToolTipText() {
-	return multiToolTipText;
 }
 public void hideErrors() {
 	setForeground(IConst.COLOR_NO_ERROR);
@@ -100,9 +82,6 @@ public void setGericoModel(GericoModel gm) {
 		setText(gm.getValue());
 		setEditable(false);
 	}
-}
-public void setMultiToolTipText(String[] newMultiToolTipText) {
-	multiToolTipText = newMultiToolTipText;
 }
 public void showErrors() {
 	setForeground(IConst.COLOR_ERROR);
