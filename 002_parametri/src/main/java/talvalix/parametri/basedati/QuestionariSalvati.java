@@ -548,10 +548,11 @@ public final class QuestionariSalvati {
                 if(!tmpVector.elementAt(i).toString().trim().equals("")) {
                     StringTokenizer tm = new StringTokenizer((String)tmpVector.elementAt(i),"*");
                     s1 = tm.nextToken().trim();   // codice fiscale
-                    // The state is decided by the first line with this fiscal code, whatever its
-                    // activity code. A fourth field of exactly "1" means transferred.
-                    if(s1.trim().equalsIgnoreCase(cp.getCodiceFiscale().trim())) {
-                        s2 = tm.nextToken().trim();
+                    s2 = tm.nextToken().trim();   // codice attivita'
+                    // The state is decided by the line with this fiscal code and activity code.
+                    // A fourth field of exactly "1" means transferred.
+                    if(s1.trim().equalsIgnoreCase(cp.getCodiceFiscale().trim()) &&
+                        s2.equalsIgnoreCase(cp.getCodiceAttivita().trim())) {
                         s3 = tm.nextToken().trim();
                         s1 = tm.nextToken();
                         if(s1.equalsIgnoreCase("1")) {

@@ -304,7 +304,7 @@ private void selezionaNodo() {
   DefaultMutableTreeNode nodoTrovato = new DefaultMutableTreeNode("");
   //ricerca il nodo nell'albero
   DefaultTreeModel modelloAlbero = (DefaultTreeModel) pannelloAlberoQuestionari.getTree().getModel();
-  TreePath path = new TreePath(new Object[1]);
+  TreePath path = null;
 
 	DefaultMutableTreeNode nodoRadice = (DefaultMutableTreeNode)modelloAlbero.getRoot();
 	nodoTrovato = ricercaPerLivelli(modelloAlbero,nodoRadice,chiave);
