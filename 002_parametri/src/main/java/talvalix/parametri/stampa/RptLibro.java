@@ -2,19 +2,10 @@ package talvalix.parametri.stampa;
 
 import javax.print.attribute.HashPrintRequestAttributeSet;
 import javax.print.attribute.PrintRequestAttributeSet;
-import javax.swing.ImageIcon;
-import javax.swing.JDialog;
-import javax.swing.JLabel;
-import javax.swing.JPanel;
-import javax.swing.JScrollPane;
 
-import java.awt.Color;
 import java.awt.Dimension;
 import java.awt.Frame;
 import java.awt.Graphics;
-import java.awt.Graphics2D;
-import java.awt.GridLayout;
-import java.awt.image.BufferedImage;
 import java.awt.print.PageFormat;
 import java.awt.print.Printable;
 import java.awt.print.PrinterException;
@@ -22,8 +13,8 @@ import java.awt.print.PrinterJob;
 import java.util.Vector;
 
 /**
- * Libro di stampa: raccoglie le pagine e le manda alla stampante, o le mostra
- * in anteprima. I fogli del libro sono, in ordine, i fogli di ciascuna pagina.
+ * Libro di stampa: raccoglie le pagine e le manda alla stampante.
+ * I fogli del libro sono, in ordine, i fogli di ciascuna pagina.
  */
 public class RptLibro implements Printable {
 	private PrinterJob job = PrinterJob.getPrinterJob();
@@ -31,8 +22,6 @@ public class RptLibro implements Printable {
 	private PrintRequestAttributeSet attributi = new HashPrintRequestAttributeSet();
 	private PageFormat formato = job.defaultPage();
 	private Vector pagine = new Vector();
-	private boolean anteprima;
-	private Frame finestra;
 /**
  * Aggiunge una pagina in fondo al libro.
  */
@@ -41,13 +30,11 @@ public void aggiungiPagina(RptPagina pagina) {
 }
 /**
  * Mostra la finestra di stampa e ne prende il formato del foglio.
- * @param finestra finestra proprietaria dell'anteprima
- * @param anteprima true per mostrare l'anteprima invece di stampare
+ * Il chiamante passa anche la finestra e la richiesta di anteprima, ma nessuna
+ * via del programma chiede l'anteprima: il libro va sempre alla stampante.
  * @return boolean false se l'utente annulla
  */
 public boolean dialogStampa(Frame finestra, boolean anteprima) {
-	this.finestra = finestra;
-	this.anteprima = anteprima;
 	if (!job.printDialog(attributi))
 		return false;
 	formato = job.getPageFormat(attributi);
@@ -58,28 +45,6 @@ public boolean dialogStampa(Frame finestra, boolean anteprima) {
  */
 public Dimension getDimensioniPagina() {
 	return new Dimension((int) formato.getImageableWidth(), (int) formato.getImageableHeight());
-}
-/**
- * Mostra i fogli del libro in una finestra di anteprima.
- */
-private void mostraAnteprima() {
-	JPanel fogli = new JPanel(new GridLayout(0, 1, 0, 10));
-	for (int i = 0; ; i++) {
-		BufferedImage immagine = new BufferedImage((int) formato.getWidth(), (int) formato.getHeight(), BufferedImage.TYPE_INT_RGB);
-		Graphics2D g = immagine.createGraphics();
-		g.setColor(Color.white);
-		g.fillRect(0, 0, immagine.getWidth(), immagine.getHeight());
-		int esito = print(g, formato, i);
-		g.dispose();
-		if (esito == NO_SUCH_PAGE)
-			break;
-		fogli.add(new JLabel(new ImageIcon(immagine)));
-	}
-	JDialog dialogo = new JDialog(finestra, "Anteprima di stampa", true);
-	dialogo.getContentPane().add(new JScrollPane(fogli));
-	dialogo.setSize((int) formato.getWidth() + 40, 700);
-	dialogo.setLocationRelativeTo(finestra);
-	dialogo.setVisible(true);
 }
 /**
  * Disegna il foglio indicato del libro.
@@ -96,15 +61,10 @@ public int print(Graphics g, PageFormat pf, int indice) {
 	return NO_SUCH_PAGE;
 }
 /**
- * Stampa il libro, oppure ne mostra l'anteprima.
+ * Stampa il libro.
  */
 public void stampa() throws PrinterException {
-	if (anteprima) {
-		mostraAnteprima();
-	}
-	else {
-		job.setPrintable(this, formato);
-		job.print(attributi);
-	}
+	job.setPrintable(this, formato);
+	job.print(attributi);
 }
 }
