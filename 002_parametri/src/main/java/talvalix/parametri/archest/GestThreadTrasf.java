@@ -163,8 +163,13 @@ public class GestThreadTrasf implements ActionListener {
 		statoElab = new StatoElab();
 		dialogStato = new StatoElabJD(finestra, statoElab);
 		dialogStato.myGetJButtonAnnulla().addActionListener(this);
-		new EsportazioneArchivi(statoElab, nomeFile, dialogStato, posizioni).start();
-		new Thread(dialogStato).start();
+		// i thread partono a finestra aperta: il thread di esportazione la nasconde alla fine
+		dialogStato.addWindowListener(new WindowAdapter() {
+			public void windowOpened(WindowEvent e) {
+				new EsportazioneArchivi(statoElab, nomeFile, dialogStato, posizioni).start();
+				new Thread(dialogStato).start();
+			}
+		});
 		dialogStato.setVisible(true);
 	}
 }
