@@ -63,8 +63,9 @@ public class DefaultNumericModel extends NumericModel {
       } catch (NumberFormatException e){
         isValid=CAMPO_NON_NUMERICO;
       }
-      // Long.parseLong also takes a sign, which this field of digits must not hold.
-      if (str.indexOf('-')!=-1 || str.indexOf('+')!=-1) isValid=CAMPO_NON_NUMERICO;
+      // Long.parseLong also takes a sign and other scripts' digits: this field holds 0-9 only.
+      for (int i=0;i<str.length();i++)
+        if (str.charAt(i)<'0' || str.charAt(i)>'9') isValid=CAMPO_NON_NUMERICO;
       if (isValid==CAMPO_CORRETTO){
         // Records oldValue before any change, so fireModelEvent can tell whether the value moved.
         checkChanged();
