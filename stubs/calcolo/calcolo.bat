@@ -17,8 +17,8 @@ function massimo0(x) { return x > 0 ? x : 0 }
 function n11(x) { return sprintf("%011.0f", x) }
 NR == 1 {
 	modello = substr($0, 23, 4)
-	if (modello == "740E" || modello == "750C" || modello == "760I") {
-		# professionisti
+	professionisti = modello == "740E" || modello == "750C" || modello == "760I"
+	if (professionisti) {
 		qa = campo(70, 11) + campo(81, 11) - campo(92, 11)
 		costi = campo(26, 11) + campo(37, 11) + campo(114, 11) + campo(103, 11) + massimo0(qa) + campo(169, 11)
 		dichiarato = campo(180, 11)
@@ -52,13 +52,13 @@ NR == 1 {
 	iva = arrotonda(eccedenza * aliquota / 10000)
 
 	uscita = substr($0, 1, 387) sprintf("%04.0f", aliquota)
-	if (modello == "740E" || modello == "750C" || modello == "760I") {
+	if (professionisti) {
 		uscita = uscita "0" n11(campo(26, 11)) n11(campo(37, 11)) n11(qa) n11(campo(103, 11)) n11(campo(114, 11)) n11(campo(125, 11)) n11(campo(169, 11)) n11(0)
 	} else {
 		uscita = uscita (venduto < 0 ? "-" : "+") n11(venduto < 0 ? -venduto : venduto) n11(campo(59, 11)) n11(campo(70, 11)) n11(campo(81, 11)) n11(campo(92, 11)) n11(collaboratori) n11(utili) n11(qa)
 	}
 	uscita = uscita n11(dichiarato) n11(eccedenza) n11(iva) n11(stima) congruita "000000" "00" "0" n11(0)
-	if (modello == "740E" || modello == "750C" || modello == "760I") {
+	if (professionisti) {
 		uscita = uscita n11(campo(125, 11)) n11(0) n11(0)
 	} else {
 		uscita = uscita n11(campo(92, 11)) n11(utili) n11(collaboratori)

@@ -54,9 +54,10 @@ public Dimension getDimensioniPagina() {
 public int print(Graphics g, PageFormat pf, int indice) {
 	for (int i = 0; i < pagine.size(); i++) {
 		RptPagina pagina = (RptPagina) pagine.elementAt(i);
-		if (indice < pagina.getNumeroFogli())
+		int fogli = pagina.getNumeroFogli();
+		if (indice < fogli)
 			return pagina.print(g, pf, indice);
-		indice -= pagina.getNumeroFogli();
+		indice -= fogli;
 	}
 	return NO_SUCH_PAGE;
 }
