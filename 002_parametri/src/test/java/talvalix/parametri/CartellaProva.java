@@ -2,9 +2,15 @@ package talvalix.parametri;
 
 import java.io.File;
 
+import javax.swing.SwingUtilities;
+
 import talvalix.parametri.basedati.FileMacchine;
 import talvalix.parametri.basedati.QuestionariSalvati;
+import talvalix.parametri.basedati.SpecificheQuestionario;
 import talvalix.parametri.basedati.VerificaBaseDati;
+import talvalix.parametri.document.ChiaveQuestionario;
+import talvalix.parametri.document.Documento;
+import talvalix.parametri.menu.GestoreFinestra;
 import talvalix.parametri.utilita.IConst;
 
 /**
@@ -42,5 +48,27 @@ public class CartellaProva {
 				|| !new QuestionariSalvati().allineamentoArchivi() || !macchine.sbloccaBaseDati())
 			throw new IllegalStateException("controlli: " + verifica.getErrori());
 		return macchine;
+	}
+
+	/**
+	 * Il primo avvio e la finestra principale con il pannello di benvenuto.
+	 */
+	public static GestoreFinestra finestra() throws Exception {
+		GestoreFinestra gestore = new GestoreFinestra(avvia());
+		SwingUtilities.invokeAndWait(() -> gestore.avvio());
+		return gestore;
+	}
+
+	/**
+	 * Una posizione nuova in euro, costruita come ControllerQuestionario.creaModel e nuovo.
+	 */
+	public static Documento posizione(String cf, String tipologia, String modello, String codice) throws Exception {
+		ChiaveQuestionario chiave = new ChiaveQuestionario(codice, cf, modello, tipologia, "", false, false, true, "2006", codice);
+		SpecificheQuestionario specifiche = new SpecificheQuestionario(tipologia);
+		Documento documento = new Documento(chiave);
+		documento.generaDocumento(specifiche.getTesta(), specifiche.getModel(), specifiche.getControlli(), specifiche.getView());
+		if (!documento.valorizzaDocumento(1))
+			throw new IllegalStateException("posizione non valorizzata");
+		return documento;
 	}
 }

@@ -14,8 +14,6 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
 import talvalix.parametri.CartellaProva;
-import talvalix.parametri.basedati.SpecificheQuestionario;
-import talvalix.parametri.document.ChiaveQuestionario;
 import talvalix.parametri.document.Documento;
 import talvalix.parametri.menu.GestoreFinestra;
 
@@ -31,18 +29,12 @@ class EsitoCalcoloTest {
 
 	@BeforeAll
 	static void avvio() throws Exception {
-		GestoreFinestra g = new GestoreFinestra(CartellaProva.avvia());
-		SwingUtilities.invokeAndWait(() -> g.avvio());
-		gestore = g;
+		gestore = CartellaProva.finestra();
 	}
 
 	/** Calcola su una nuova posizione con i valori dati e restituisce la finestra con l'esito. */
 	private static Container calcola(String tipologia, String modello, String codiceFiscale, String attivita, String... valori) throws Exception {
-		ChiaveQuestionario chiave = new ChiaveQuestionario(attivita, codiceFiscale, modello, tipologia, "", false, false, true, "2006", attivita);
-		SpecificheQuestionario specifiche = new SpecificheQuestionario(tipologia);
-		Documento documento = new Documento(chiave);
-		documento.generaDocumento(specifiche.getTesta(), specifiche.getModel(), specifiche.getControlli(), specifiche.getView());
-		assertTrue(documento.valorizzaDocumento(1));
+		Documento documento = CartellaProva.posizione(codiceFiscale, tipologia, modello, attivita);
 		for (int i = 0; i < valori.length; i += 2)
 			assertTrue(documento.getCampi().setValoreCampo(valori[i], valori[i + 1]), valori[i]);
 

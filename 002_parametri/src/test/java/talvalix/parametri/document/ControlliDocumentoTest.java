@@ -9,7 +9,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
-import talvalix.parametri.basedati.SpecificheQuestionario;
+import talvalix.parametri.CartellaProva;
 import talvalix.parametri.beansModel.DocumentModel;
 import talvalix.parametri.menu.FramePrincipale;
 
@@ -31,22 +31,12 @@ class ControlliDocumentoTest {
 		FramePrincipale.estraiCodiciAttivita();
 	}
 
-	/** Una posizione nuova, costruita come ControllerQuestionario.creaModel e nuovo. */
-	private static Documento posizione(String cf, String tipologia, String modello, String codice) throws Exception {
-		ChiaveQuestionario chiave = new ChiaveQuestionario(codice, cf, modello, tipologia, "", false, false, true, "2006", codice);
-		SpecificheQuestionario spec = new SpecificheQuestionario(tipologia);
-		Documento documento = new Documento(chiave);
-		documento.generaDocumento(spec.getTesta(), spec.getModel(), spec.getControlli(), spec.getView());
-		documento.valorizzaDocumento(1);
-		return documento;
-	}
-
 	private static Documento impresa() throws Exception {
-		return posizione(CF, "2", "2", "15130");
+		return CartellaProva.posizione(CF, "2", "2", "15130");
 	}
 
 	private static Documento professionista() throws Exception {
-		return posizione(CF, "1", "1", "74111");
+		return CartellaProva.posizione(CF, "1", "1", "74111");
 	}
 
 	private static void imposta(Documento d, String campo, String valore) throws Exception {
@@ -84,7 +74,7 @@ class ControlliDocumentoTest {
 		assertEquals(Arrays.asList("CodiceAttivita93"), errati(d));
 
 		// CCFPI PI: con la partita IVA serve la denominazione, non cognome e nome
-		d = posizione("12345678903", "1", "1", "74111");
+		d = CartellaProva.posizione("12345678903", "1", "1", "74111");
 		assertEquals(Arrays.asList(W, "Dati anagrafici:",
 				"Per i soggetti diversi dalle persone fisiche deve essere compilato il campo Denominazione.",
 				FINE), esci(d, "ANAGRAFICO"));

@@ -49,9 +49,7 @@ class PosizioniTest {
 
 	@BeforeAll
 	static void avvio() throws Exception {
-		GestoreFinestra g = new GestoreFinestra(CartellaProva.avvia());
-		SwingUtilities.invokeAndWait(() -> g.avvio());
-		gestore = g;
+		gestore = CartellaProva.finestra();
 	}
 
 	@BeforeEach

@@ -73,8 +73,7 @@ class InformazioniTest {
 
 	@Test
 	void vociInformazioni() throws Exception {
-		GestoreFinestra gestore = new GestoreFinestra(CartellaProva.avvia());
-		gestore.avvio();
+		GestoreFinestra gestore = CartellaProva.finestra();
 		voci = gestore.getFinestra().getAllMenuItems();
 		JButton nuovo = (JButton) voci.get("JToolBarButtonNuovo");
 

@@ -25,8 +25,6 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
 import talvalix.parametri.CartellaProva;
-import talvalix.parametri.basedati.SpecificheQuestionario;
-import talvalix.parametri.document.ChiaveQuestionario;
 import talvalix.parametri.document.Documento;
 import talvalix.parametri.view.GericoTabbedPane;
 
@@ -41,11 +39,7 @@ class StampaPosizioneTest {
 	@Test
 	void valoriDigitatiSuiFogli() throws Exception {
 		CartellaProva.avvia();
-		ChiaveQuestionario chiave = new ChiaveQuestionario("15130", "RSSMRA80A01H501U", "2", "2", "", false, false, true, "2006", "15130");
-		SpecificheQuestionario specifiche = new SpecificheQuestionario("2");
-		Documento documento = new Documento(chiave);
-		documento.generaDocumento(specifiche.getTesta(), specifiche.getModel(), specifiche.getControlli(), specifiche.getView());
-		assertTrue(documento.valorizzaDocumento(1));
+		Documento documento = CartellaProva.posizione("RSSMRA80A01H501U", "2", "2", "15130");
 		assertTrue(documento.getCampi().setValoreCampo("Cognome", "ROSSI"));
 		assertTrue(documento.getCampi().setValoreCampo("P00901", "1000"));
 
