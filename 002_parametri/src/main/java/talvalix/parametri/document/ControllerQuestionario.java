@@ -854,6 +854,8 @@ public class ControllerQuestionario extends ControllerPannello implements ModelL
 		// trasferisciFocus false, nothing is shown to the user.
 		try {
 			this.impostaValoriCalcoloDefault();
+			if (this.verificaCodiceAttivitaEscluso(false) == true)
+				return "-1";
 		} catch (FileEccezioni ignored) {
 			return "-1";
 		}

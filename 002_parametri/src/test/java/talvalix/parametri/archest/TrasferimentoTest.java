@@ -1,10 +1,9 @@
 package talvalix.parametri.archest;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static talvalix.parametri.CartellaProva.*;
 
-import java.awt.Component;
 import java.awt.Container;
-import java.awt.Window;
 import java.io.File;
 import java.util.Hashtable;
 import java.util.Vector;
@@ -37,29 +36,6 @@ class TrasferimentoTest {
 
 	private void clic(String voce) {
 		SwingUtilities.invokeLater(() -> ((JMenuItem) voci.get(voce)).doClick());
-	}
-
-	private static <T extends Window> T aspetta(Class<T> classe) throws InterruptedException {
-		while (true) {
-			Window[] finestre = Window.getWindows();
-			for (int i = 0; i < finestre.length; i++)
-				if (classe.isInstance(finestre[i]) && finestre[i].isShowing()
-						&& (classe != JDialog.class || cerca(finestre[i], JOptionPane.class) != null))
-					return classe.cast(finestre[i]);
-			Thread.sleep(50);
-		}
-	}
-
-	private static Component cerca(Component c, Class classe) {
-		if (classe.isInstance(c))
-			return c;
-		if (c instanceof Container)
-			for (Component figlio : ((Container) c).getComponents()) {
-				Component trovato = cerca(figlio, classe);
-				if (trovato != null)
-					return trovato;
-			}
-		return null;
 	}
 
 	/** Il flag di trasferimento (campo 4) delle righe dell'indice, nel loro ordine. */
@@ -98,7 +74,7 @@ class TrasferimentoTest {
 
 		// Annulla nella scelta del nome: nessun file, flag invariati, base dati sbloccata
 		clic("JMenuItemTrasferimento");
-		TrasferimentoJD nome = aspetta(TrasferimentoJD.class);
+		TrasferimentoJD nome = attendi(TrasferimentoJD.class);
 		assertTrue(nome.getNomeFileTrasferimento().getText().startsWith(IConst.PATH_INIZIALE + IConst.CARTELLA_TRASF));
 		SwingUtilities.invokeAndWait(() -> nome.myGetAnnullaJB().doClick());
 		assertEquals(0, new File(IConst.PATH_INIZIALE + IConst.CARTELLA_TRASF).list().length);
@@ -107,10 +83,10 @@ class TrasferimentoTest {
 
 		// Trasferisci: il file con la testa e due dettagli, l'esito, i flag e l'elenco svuotato
 		clic("JMenuItemTrasferimento");
-		TrasferimentoJD nome2 = aspetta(TrasferimentoJD.class);
+		TrasferimentoJD nome2 = attendi(TrasferimentoJD.class);
 		String file = nome2.getNomeFileTrasferimento().getText();
 		SwingUtilities.invokeLater(() -> nome2.myGetTrasferisciJB().doClick());
-		JOptionPane messaggio = (JOptionPane) cerca(aspetta(JDialog.class), JOptionPane.class);
+		JOptionPane messaggio = cerca(attendi(JDialog.class), JOptionPane.class);
 		assertTrue(String.valueOf(messaggio.getMessage()).startsWith("Trasferimento eseguito nel file " + file), String.valueOf(messaggio.getMessage()));
 		SwingUtilities.invokeAndWait(() -> messaggio.setValue(JOptionPane.OK_OPTION));
 		while (lista.isShowing())

@@ -1,21 +1,14 @@
 package talvalix.parametri.document;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static talvalix.parametri.CartellaProva.*;
 
-import java.awt.Component;
-import java.awt.Container;
-import java.awt.Window;
 import java.awt.event.KeyEvent;
 import java.io.File;
 import java.io.FileInputStream;
 import java.util.Properties;
 import java.util.Vector;
 
-import javax.swing.JButton;
-import javax.swing.JDialog;
-import javax.swing.JMenuItem;
-import javax.swing.JOptionPane;
-import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.TreeModel;
@@ -29,15 +22,12 @@ import org.junit.jupiter.api.Timeout;
 
 import talvalix.parametri.CartellaProva;
 import talvalix.parametri.basedati.GestioneArchivi;
-import talvalix.parametri.menu.FramePrincipale;
-import talvalix.parametri.menu.GestoreFinestra;
 import talvalix.parametri.menu.PannelloBenvenuto;
 import talvalix.parametri.utilita.IConst;
 import talvalix.parametri.view.GericoTabbedPane;
 
 /**
- * Le posizioni dal menu Posizione, come le usa l'utente: Nuovo, Salva, Chiudi, Apri ed Elimina,
- * con le finestre modali compilate e chiuse da questo thread mentre il menu attende.
+ * Le posizioni dal menu Posizione, come le usa l'utente: Nuovo, Salva, Chiudi, Apri ed Elimina.
  */
 @Timeout(value = 90, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
 class PosizioniTest {
@@ -45,11 +35,9 @@ class PosizioniTest {
 	private static final String CF = "RSSMRA80A01H501U";
 	private static final int MODELLO_RF = 2, MODELLO_RE = 1;
 
-	private static GestoreFinestra gestore;
-
 	@BeforeAll
 	static void avvio() throws Exception {
-		gestore = CartellaProva.finestra();
+		CartellaProva.finestra();
 	}
 
 	@BeforeEach
@@ -57,108 +45,9 @@ class PosizioniTest {
 		CartellaProva.avvia();
 	}
 
-	/** Dopo un test fallito: via le finestre rimaste aperte e la posizione rimasta sullo schermo. */
 	@AfterEach
 	void ripristina() throws Exception {
-		for (int i = 0; i < 20; i++) {
-			for (Window w : Window.getWindows())
-				if (w instanceof JDialog && w.isShowing())
-					SwingUtilities.invokeLater(w::dispose);
-			Thread.sleep(50);
-		}
-		if (!(pannello() instanceof PannelloBenvenuto))
-			edt(() -> gestore.rimuoviPannello());
-	}
-
-	private static void menu(String voce) {
-		JMenuItem item = (JMenuItem) gestore.getFinestra().getAllMenuItems().get(voce);
-		SwingUtilities.invokeLater(() -> item.doClick());
-	}
-
-	private static void edt(Runnable r) throws Exception {
-		SwingUtilities.invokeAndWait(r);
-	}
-
-	private static Component pannello() {
-		Container c = gestore.getFinestra().getContentPane();
-		return c.getComponent(c.getComponentCount() - 1);
-	}
-
-	private static void attendiPannello(Class<?> tipo) throws Exception {
-		for (int i = 0; i < 200 && !tipo.isInstance(pannello()); i++)
-			Thread.sleep(50);
-		assertTrue(tipo.isInstance(pannello()), "pannello " + pannello());
-	}
-
-	private static <T extends Window> T attendi(Class<T> tipo) throws Exception {
-		for (int i = 0; i < 200; i++) {
-			for (Window w : Window.getWindows())
-				if (tipo.isInstance(w) && w.isShowing() && (tipo != JDialog.class || cerca((JDialog) w, JOptionPane.class) != null))
-					return tipo.cast(w);
-			Thread.sleep(50);
-		}
-		fail("nessuna finestra " + tipo.getSimpleName());
-		return null;
-	}
-
-	private static <T> T cerca(Container c, Class<T> tipo) {
-		for (Component figlio : c.getComponents()) {
-			if (tipo.isInstance(figlio))
-				return tipo.cast(figlio);
-			if (figlio instanceof Container) {
-				T t = cerca((Container) figlio, tipo);
-				if (t != null)
-					return t;
-			}
-		}
-		return null;
-	}
-
-	/** Attende un messaggio, ne preme il pulsante e ne restituisce il testo. */
-	private static String rispondi(String pulsante) throws Exception {
-		JDialog d = attendi(JDialog.class);
-		String testo = String.valueOf(cerca(d, JOptionPane.class).getMessage());
-		JButton b = cerca(d, JButton.class);
-		for (Component c : b.getParent().getComponents())
-			if (((JButton) c).getText().equals(pulsante))
-				SwingUtilities.invokeLater(((JButton) c)::doClick);
-		for (int i = 0; i < 100 && d.isShowing(); i++)
-			Thread.sleep(50);
-		assertFalse(d.isShowing(), testo);
-		return testo;
-	}
-
-	/** Posizione > Nuovo compilato con codice fiscale, modello e attivita' (anche 1993). */
-	private static PannelloScelteQuestionariJP nuovo(String cf, int modello, String attivita) throws Exception {
-		menu("JMenuItemNuovo");
-		SceltaStudioJD d = attendi(SceltaStudioJD.class);
-		PannelloScelteQuestionariJP p = cerca(d, PannelloScelteQuestionariJP.class);
-		edt(() -> {
-			p.getCodiceFiscale().setText(cf);
-			p.getModelliDichiarazione().setSelectedIndex(modello);
-			p.getCodiciAttivita().setSelectedIndex(FramePrincipale.getCodiciAttivita2004().indexOf(attivita));
-			p.getCodiceAttivitaDigitato93().setText(attivita);
-		});
-		return p;
-	}
-
-	private static GericoTabbedPane apriNuovo(String cf, int modello, String attivita) throws Exception {
-		PannelloScelteQuestionariJP p = nuovo(cf, modello, attivita);
-		assertTrue(p.getPulsanteFine().isEnabled());
-		SwingUtilities.invokeLater(p.getPulsanteFine()::doClick);
-		attendiPannello(GericoTabbedPane.class);
-		return (GericoTabbedPane) pannello();
-	}
-
-	private static JTextField campo(String nome) {
-		return (JTextField) ((GericoTabbedPane) pannello()).getComponenteView(nome);
-	}
-
-	private static void scrivi(String... valori) throws Exception {
-		edt(() -> {
-			for (int i = 0; i < valori.length; i += 2)
-				campo(valori[i]).setText(valori[i + 1]);
-		});
+		CartellaProva.ripristina();
 	}
 
 	/** Chiudi con salvataggio di una posizione modificata. */
@@ -227,7 +116,7 @@ class PosizioniTest {
 
 	@Test
 	void codiceFiscaleConCarattereDiControlloErrato() throws Exception {
-		PannelloScelteQuestionariJP p = nuovo("RSSMRA80A01H501X", MODELLO_RF, "15130");
+		PannelloScelteQuestionariJP p = CartellaProva.nuovo("RSSMRA80A01H501X", MODELLO_RF, "15130");
 		assertFalse(p.getPulsanteFine().isEnabled());
 		SwingUtilities.invokeLater(p.getPulsanteAnnulla()::doClick);
 		for (int i = 0; i < 100 && p.isShowing(); i++)

@@ -1,6 +1,7 @@
 package talvalix.parametri.stampa;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static talvalix.parametri.CartellaProva.*;
 
 import java.awt.*;
 import java.awt.font.FontRenderContext;
@@ -14,24 +15,38 @@ import java.awt.image.renderable.RenderableImage;
 import java.awt.print.PageFormat;
 import java.awt.print.Printable;
 import java.awt.print.PrinterJob;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.text.AttributedCharacterIterator;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import javax.print.DocFlavor;
+import javax.print.MultiDocPrintService;
+import javax.print.PrintService;
+import javax.print.PrintServiceLookup;
+import javax.print.StreamPrintServiceFactory;
+import javax.print.attribute.AttributeSet;
+import javax.swing.JComboBox;
+import javax.swing.JDialog;
+import javax.swing.JMenuItem;
 import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
 import talvalix.parametri.CartellaProva;
+import talvalix.parametri.document.ControllerQuestionario;
 import talvalix.parametri.document.Documento;
+import talvalix.parametri.utilita.IConst;
 import talvalix.parametri.view.GericoTabbedPane;
 
 /**
- * Stampa posizione senza stampante: la view della posizione, costruita come la costruisce
+ * Stampa posizione. Senza stampante: la view della posizione, costruita come la costruisce
  * ControllerQuestionario, riempie il libro; i fogli del libro si disegnano in immagini
- * registrando i testi scritti su ciascun foglio.
+ * registrando i testi scritti su ciascun foglio. Dal menu: su una stampante PostScript di prova.
  */
 @Timeout(value = 60, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
 class StampaPosizioneTest {
@@ -68,6 +83,49 @@ class StampaPosizioneTest {
 		int cognome = foglio(fogli, "ROSSI"), costi = foglio(fogli, "1.000"), giorni = foglio(fogli, "365");
 		assertTrue(0 < cognome && cognome < costi && costi < giorni, cognome + " " + costi + " " + giorni);
 		assertTrue(fogli.get(giorni).contains("Codice fisc.: RSSMRA80A01H501U;"), "intestazione " + fogli.get(giorni));
+	}
+
+	/**
+	 * Stampa posizione dal menu su un'attivita' esclusa dal calcolo (01111, stato 0), sulla
+	 * stampante PostScript di prova scelta nella finestra di stampa: la posizione si stampa
+	 * senza calcolo e resta aperta con il suo controller.
+	 */
+	@Test
+	void attivitaEsclusaSenzaCalcolo() throws Exception {
+		ByteArrayOutputStream stampato = new ByteArrayOutputStream();
+		PrintService stampante = StreamPrintServiceFactory.lookupStreamPrintServiceFactories(
+				DocFlavor.SERVICE_FORMATTED.PAGEABLE, "application/postscript")[0].getPrintService(stampato);
+		PrintServiceLookup.registerServiceProvider(new PrintServiceLookup() {
+			public PrintService getDefaultPrintService() { return stampante; }
+			public PrintService[] getPrintServices() { return new PrintService[] {stampante}; }
+			public PrintService[] getPrintServices(DocFlavor f, AttributeSet a) { return getPrintServices(); }
+			public MultiDocPrintService[] getMultiDocPrintServices(DocFlavor[] f, AttributeSet a) { return new MultiDocPrintService[0]; }
+		});
+		CartellaProva.finestra();
+		GericoTabbedPane posizione = apriNuovo("RSSMRA80A01H501U", 2, "01111");
+		scrivi("Cognome", "ROSSI", "Nome", "MARIO", "P00901", "1000");
+		File calcolo = new File(IConst.PATH_FILE_CALCOLO);
+		calcolo.delete();
+
+		menu("JMenuItemStampa");
+		JDialog finestraStampa = null;
+		for (int i = 0; i < 200 && finestraStampa == null; i++, Thread.sleep(50))
+			for (Window w : Window.getWindows())
+				if (w instanceof JDialog && w.isShowing() && cerca((JDialog) w, JComboBox.class) != null)
+					finestraStampa = (JDialog) w;
+		JDialog scelta = finestraStampa;
+		edt(() -> {
+			cerca(scelta, JComboBox.class).setSelectedItem(stampante.getName());
+			scelta.getRootPane().getDefaultButton().doClick();
+		});
+		for (int i = 0; i < 200 && stampato.size() == 0; i++)
+			Thread.sleep(50);
+		edt(() -> {});
+		assertTrue(stampato.size() > 0, "nulla stampato");
+		assertFalse(calcolo.exists(), "calcolo eseguito");
+		assertSame(posizione, pannello());
+		JMenuItem stampa = (JMenuItem) gestore.getFinestra().getAllMenuItems().get("JMenuItemStampa");
+		assertTrue(Arrays.stream(stampa.getActionListeners()).anyMatch(l -> l instanceof ControllerQuestionario));
 	}
 
 	private static int foglio(List<List<String>> fogli, String testo) {
