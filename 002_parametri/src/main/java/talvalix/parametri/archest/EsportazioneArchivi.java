@@ -184,15 +184,15 @@ private boolean creaFornitura(String testa) throws FileEccezioni
         
         }
         
-	// Commit only when every position was written; a failed commit deletes the file and returns
-	// false without throwing.
+	// Commit only when every position was written; a failed commit deletes the file and passes
+	// the error on to the caller.
 	if (statoElab.getStato() == 1){
 		try {
 			(new FileMacchine()).commitExport(nomiFile);		
 			statoElab.setStato(2);
 		} catch (FileEccezioni e) {
 			fileOutput.delete();
-			trasf = false;
+			throw e;
 		}  
 	}
 	else {
