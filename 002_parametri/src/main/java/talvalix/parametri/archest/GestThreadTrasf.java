@@ -85,14 +85,14 @@ public class GestThreadTrasf implements ActionListener {
 		String comando = e.getActionCommand();
 
 		if (dialogStato != null && e.getSource() == dialogStato.myGetJButtonAnnulla()) {
-			// Annulla dell'utente durante l'elaborazione: il thread annulla 
-			// il trasferimento e preme di nuovo il pulsante
-			if (comando.equals(IConst.COMANDO_ANNULLA) && statoElab.getStato() != StatoElab.INTERRUPTED) {
+			// Annulla dell'utente durante l'elaborazione, a finestra aperta: il thread 
+			// annulla il trasferimento e preme di nuovo il pulsante
+			if (comando.equals(IConst.COMANDO_ANNULLA) && dialogStato.isVisible()) {
 				if (statoElab.getStato() != StatoElab.FINISHED)
 					statoElab.setStato(StatoElab.INTERRUPTED);
 				return;
 			}
-			// pressione del thread a fine elaborazione, fuori dall'event dispatch thread
+			// pressione del thread a fine elaborazione, dopo aver nascosto la finestra
 			final String esito = comando;
 			SwingUtilities.invokeLater(new Runnable() {
 				public void run() {
