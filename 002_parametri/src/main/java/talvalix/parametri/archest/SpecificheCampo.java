@@ -200,7 +200,7 @@ public class SpecificheCampo {
 			// Characters 4–5 of the id are read as a number and incremented, so "ABCD05" gives
 			// "ABCD06". The id needs at least six characters with digits there, and anything after
 			// them is dropped.
-			if (Integer.parseInt(this.id.substring(4,6)) < 10) 
+			if (Integer.parseInt(this.id.substring(4,6)) + 1 < 10) 
 				this.next.setId(new StringBuffer(this.id.substring(0,4)).append("0").append(String.valueOf(Integer.parseInt(this.id.substring(4,6)) + 1)).toString());
 			else
 				this.next.setId(new StringBuffer(this.id.substring(0,4)).append(String.valueOf(Integer.parseInt(this.id.substring(4,6)) + 1)).toString());
