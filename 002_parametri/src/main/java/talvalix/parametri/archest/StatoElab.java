@@ -23,13 +23,13 @@ public final class StatoElab {
 	public static final int INTERRUPTED = 3;  
 
 	public String getDescrElab() { return new String(this.descrElab); }
-	public int getPercAvanzamento() {
+	synchronized public int getPercAvanzamento() {
 		// The percentage is an integer rounded down: 1 of 3 gives 33. With no total it is 0
 		// instead of a division by zero.
 		if (totaleElaborazioni == 0) return 0;
 		return (elaborazioniEffettuate*100/totaleElaborazioni);
 	}
-	public int getStato() {
+	synchronized public int getStato() {
 		return stato;
 	}
 	synchronized public void setDescrElab(String _desElab) {
