@@ -6,6 +6,7 @@ import javax.swing.JDialog;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JProgressBar;
+import javax.swing.SwingUtilities;
 import javax.swing.border.EtchedBorder;
 
 import java.awt.Color;
@@ -233,26 +234,35 @@ public final class StatoElabJD extends JDialog implements
 
 		int precedentePercentuale = 0;
 		String descrElabOld = "";
-		getJLabelDescrizioneElaborazione().setText(statoElab.getDescrElab());
-		// The range is 0..100, so a percentage maps straight onto the bar. For example, 45 fills
-		// 45 of 100.
-		getJProgressBarElaborazione().setMaximum(100);
-		getJProgressBarElaborazione().setValue(0);
+		final String descrIniziale = statoElab.getDescrElab();
+		SwingUtilities.invokeLater(new Runnable() {
+			public void run() {
+				getJLabelDescrizioneElaborazione().setText(descrIniziale);
+				// The range is 0..100, so a percentage maps straight onto the bar. For example, 45 fills
+				// 45 of 100.
+				getJProgressBarElaborazione().setMaximum(100);
+				getJProgressBarElaborazione().setValue(0);
+			}
+		});
 		try {
 			while (true) {
-				this.invalidate();
-				String descrElab = statoElab.getDescrElab();
-				// This compares references, not text. setText runs whenever getDescrElab returns a
-				// different String object, even one with equal content.
-				if (getJLabelDescrizioneElaborazione().getText() != descrElab) {
-					getJLabelDescrizioneElaborazione().setText(descrElab);
-				}
+				final String descrElab = statoElab.getDescrElab();
 				// The value is not clamped for the label, so 120 would read "120 %".
-				int percentualeAvanzamento = statoElab.getPercAvanzamento();
-				getJProgressBarElaborazione().setValue(percentualeAvanzamento);
-				getPercentualeLb().setText(
-							Integer.toString(percentualeAvanzamento) + " %");
-				this.validate();
+				final int percentualeAvanzamento = statoElab.getPercAvanzamento();
+				SwingUtilities.invokeLater(new Runnable() {
+					public void run() {
+						StatoElabJD.this.invalidate();
+						// This compares references, not text. setText runs whenever getDescrElab returns a
+						// different String object, even one with equal content.
+						if (getJLabelDescrizioneElaborazione().getText() != descrElab) {
+							getJLabelDescrizioneElaborazione().setText(descrElab);
+						}
+						getJProgressBarElaborazione().setValue(percentualeAvanzamento);
+						getPercentualeLb().setText(
+									Integer.toString(percentualeAvanzamento) + " %");
+						StatoElabJD.this.validate();
+					}
+				});
 				// Only states 2 and 3 end the loop, and any other value keeps polling. Bar and
 				// label are refreshed once more before the check, so the final percentage stays
 				// visible.
