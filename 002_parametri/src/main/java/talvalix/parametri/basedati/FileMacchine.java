@@ -112,7 +112,7 @@ public final class FileMacchine {
 			// Sblocco il file
 			if (!unLockFile(IConst.PATH_INIZIALE + IConst.FILE_MACCHINE,
 							IConst.PATH_INIZIALE + IConst.FILE_MACCHINE_TMP))
-				return false;
+				esito = false;
 		}
 
 		// ritorno l'esito
@@ -151,14 +151,21 @@ public final class FileMacchine {
 			documento = GestioneArchivi.leggiFile(IConst.PATH_INIZIALE + IConst.CARTELLA_ARCHIVI + idFile + ".txt");
 		} catch (FileEccezioni f) {
 			new Messaggio().lanciaMessaggio(null, f.getMessage(), "E"); 
+			unLockFile(IConst.PATH_INIZIALE + IConst.FILE_QUESTIO, IConst.PATH_INIZIALE + IConst.FILE_QUESTIOTMP);
 			return(false);
 		}
-		if (documento == null) return(false);
+		if (documento == null || documento.size() == 0) {
+			unLockFile(IConst.PATH_INIZIALE + IConst.FILE_QUESTIO, IConst.PATH_INIZIALE + IConst.FILE_QUESTIOTMP);
+			return(false);
+		}
 
 		// The first line of the document holds the key. Its first field carries one leading
 		// character that substring(1) drops.
 		Vector rigaDoc = MetodiUtili.scomponiStringaToken(((String)documento.elementAt(0)).trim(), "*");
-		if (rigaDoc == null) return(false);
+		if (rigaDoc == null) {
+			unLockFile(IConst.PATH_INIZIALE + IConst.FILE_QUESTIO, IConst.PATH_INIZIALE + IConst.FILE_QUESTIOTMP);
+			return(false);
+		}
 		
 		try {
 			ChiavePosizione chiavePosizione = new ChiavePosizione(((String)rigaDoc.elementAt(0)).trim().substring(1),
@@ -175,6 +182,7 @@ public final class FileMacchine {
 			}
 		} catch (FileEccezioni f) {
 			new Messaggio().lanciaMessaggio(null, f.getMessage(), "E"); 
+			unLockFile(IConst.PATH_INIZIALE + IConst.FILE_QUESTIO, IConst.PATH_INIZIALE + IConst.FILE_QUESTIOTMP);
 			return(false);
 		}	
 		
@@ -191,9 +199,9 @@ public final class FileMacchine {
 	 * @throws FileEccezioni
 	 */
 	public void commitEliminaDocumento(String idFile) throws FileEccezioni {
-		attesa:
 		while (true) {
-			// Either exit from the attesa loop continues with the deletion below.
+			// Only taking the lock continues with the deletion below; giving up throws, so the
+			// caller does not take the position as deleted.
 			if (lockQuestio()) {
 				break;
 			} else {	
@@ -203,14 +211,19 @@ public final class FileMacchine {
 				switch (risposta) {
 				case -1:
 				case 1:
-					break attesa;
+					throw new FileEccezioni(getErrore());
 				}
 			}
 		} 
 
 		// Elimino il documento dallo stato di "in uso"
 		QuestionariSalvati quest = new QuestionariSalvati();
-		quest.cancellaQuestio(idFile);
+		try {
+			quest.cancellaQuestio(idFile);
+		} catch (FileEccezioni f) {
+			unLockFile(IConst.PATH_INIZIALE + IConst.FILE_QUESTIO, IConst.PATH_INIZIALE + IConst.FILE_QUESTIOTMP);
+			throw f;
+		}
 		
 		// Elimino il file del documento dalla cartella archivi
 		new File(IConst.PATH_INIZIALE + IConst.CARTELLA_ARCHIVI + idFile + ".txt").delete();
@@ -263,6 +276,7 @@ public final class FileMacchine {
 					documento = GestioneArchivi.leggiFile(IConst.PATH_INIZIALE + IConst.CARTELLA_ARCHIVI + tmpIdFile + ".txt");
 				} catch (FileEccezioni f) {
 					f.scriviLog("FileMacchine. commitExport(): " + "errore nella lettura del file " + IConst.PATH_INIZIALE + IConst.CARTELLA_ARCHIVI + tmpIdFile + ".txt");
+					rollBackExport(idFile);
 					throw(f);
 				}
 				// Modifico il documento
@@ -504,7 +518,11 @@ public final class FileMacchine {
 		}
 
 		// Blocco il file rinominandolo nel temporaneo
-		filenuovo.renameTo(fileappoggio);
+		if (!filenuovo.renameTo(fileappoggio) && fileappoggio.exists()) {
+			setErrore("Base informativa in uso da altro utente oppure un'altra postazione di lavoro deve riavviare l'applicazione. " +
+					  "Riprovare?", "0");
+			bret = false;
+		}
 
 		return bret;
 	}
@@ -658,7 +676,7 @@ public final class FileMacchine {
 			// Sblocco il file delle utenze
 			if (!unLockFile(IConst.PATH_INIZIALE + IConst.FILE_MACCHINE,
 							IConst.PATH_INIZIALE + IConst.FILE_MACCHINE_TMP))
-				return false;
+				resto = false;
 		}
 
 		return resto;
@@ -717,7 +735,7 @@ public final class FileMacchine {
 			if (!f) {
 				if (!unLockFile(IConst.PATH_INIZIALE + IConst.FILE_MACCHINE,
 								IConst.PATH_INIZIALE + IConst.FILE_MACCHINE_TMP))
-					return false;
+					resto = false;
 			}
 		}
 		return resto;
@@ -831,7 +849,7 @@ public final class FileMacchine {
 			// Sblocco il file
 			if (!unLockFile(IConst.PATH_INIZIALE + IConst.FILE_MACCHINE,
 							IConst.PATH_INIZIALE + IConst.FILE_MACCHINE_TMP))
-				return false;
+				esito = false;
 		}
 
 		return esito;
