@@ -93,10 +93,11 @@ public class FileSezionato {
     private void leggiFile() throws IOException {
         InputStreamReader lettoreFile = new FileReader(nomeDelFile);
         BufferedReader lettore = new BufferedReader(lettoreFile);
+        try {
         String riga;
         riga = lettore.readLine();
         if (riga != null) {  //il file potrebbe essere vuoto
-        	// Only the first line is trimmed. Later lines are tested and stored exactly as read.
+        	// Every line is trimmed before it is tested and stored.
         	riga = riga.trim();
         }
         while (riga != null) {  //esegue per tutte le righe del file        	
@@ -121,11 +122,17 @@ public class FileSezionato {
                 }                                
             }                
             riga=lettore.readLine();
+            if (riga != null) {
+            	riga = riga.trim();
+            }
          }
-         // Adds the section still open at end of file. With no header at all this is null, so
-         // getNumeroSezioni returns 1 and that element is null.
-         sezioni.addElement(sezioneCorrente);                //aggiunge l'ultima sezione valida
+         // Adds the section still open at end of file, if any header was found.
+         if (sezioneCorrente != null) {
+         	sezioni.addElement(sezioneCorrente);                //aggiunge l'ultima sezione valida
+         }
+        } finally {
          lettore.close();
          lettoreFile.close();
+        }
     }
 }
