@@ -226,8 +226,11 @@ public final class QuestionariSalvati {
     							ht = new Hashtable();
     							Properties p=new Properties();
     							FileInputStream fis = new FileInputStream(file.toString());
-    							p.load(fis);
-    							fis.close();
+    							try {
+    								p.load(fis);
+    							} finally {
+    								fis.close();
+    							}
     							// keys() and elements() of the same unmodified Hashtable run in
     							// the same order, so the pairs line up.
     							Enumeration e=p.keys();
