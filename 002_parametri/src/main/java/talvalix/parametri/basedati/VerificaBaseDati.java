@@ -97,7 +97,7 @@ public class VerificaBaseDati {
         try{	
         	// Each entry must match, ignoring case and surrounding blanks, a name in the root
         	// folder.
-        	vetPath= (Vector)GestioneArchivi.leggiFile("risorsecalcolo.ini");
+        	vetPath= (Vector)GestioneArchivi.leggiFile(IConst.PATH_INIZIALE+"risorsecalcolo.ini");
         }catch (FileEccezioni fe2) {
 			if (this.errori==null){
 				this.errori= new Vector();
