@@ -44,7 +44,7 @@ import talvalix.parametri.menu.FramePrincipale;
 			String errorDescription = st.nextToken();
 		
 			//Controllo per i dati del modello
-			if (st.countTokens()==3){
+			if (st.countTokens()==1){
 				String checkNome= st.nextToken();
 				if (!checkNome.equals("N"))
 					throw new IllegalArgumentException("Posizioni formato campo errati");
