@@ -74,13 +74,14 @@ public abstract class DocumentModel extends PlainDocument implements GericoModel
     if (getValue().equals(oldValue)) return; 
     // After removeAllListeners the list is null; the resulting NullPointerException is swallowed
     // here.
+    Object[] listeners;
     try {
-      Object[] listeners = listaAscoltatori.getListenerList();
-      // EventListenerList stores class and listener in pairs, hence the step of 2.
-      for (int i = 0; i <= listeners.length-2; i+=2) {
-        if (listeners[i] == ModelListener.class) ((ModelListener) listeners[i+1]).modelChanged(new ModelEvent(this)); 
-      }
-    } catch (NullPointerException no){ /* no-op */}
+      listeners = listaAscoltatori.getListenerList();
+    } catch (NullPointerException no){ return; }
+    // EventListenerList stores class and listener in pairs, hence the step of 2.
+    for (int i = 0; i <= listeners.length-2; i+=2) {
+      if (listeners[i] == ModelListener.class) ((ModelListener) listeners[i+1]).modelChanged(new ModelEvent(this)); 
+    }
   }
   
   protected void fireRemoveUpdate(DocumentEvent e){
