@@ -23,7 +23,7 @@ public abstract class GericoModelFactory {
         try {
           // Loading the class runs its static initializer, which should register it. If it still
           // is not registered, the type is rejected.
-          Class.forName("beansModel."+type);
+          Class.forName("talvalix.parametri.beansModel."+type);
         } catch (ClassNotFoundException e) {
           throw new IllegalArgumentException("Tipologia campo errata: "+type);
         }
