@@ -129,7 +129,7 @@ public abstract class ListModel extends AbstractListModel implements GericoModel
    */
   public void removeAllListeners(){
     listaAscoltatori = null;
-    listenerList = null;
+    listenerList = new EventListenerList();
   }
   
   public void removeModelListener(ModelListener ascoltatore){
