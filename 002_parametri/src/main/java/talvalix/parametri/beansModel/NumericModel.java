@@ -31,7 +31,7 @@ public abstract class NumericModel extends DocumentModel {
    */
   public void remove(int offset,int length) throws BadLocationException{
     super.remove(offset,length);
-    if ((getNumericValue()==0) && (getValue().length()>1)){
+    if ((getValue().length()>1) && (getNumericValue()==0)){
       setDefaultValue();
     } 
   }
