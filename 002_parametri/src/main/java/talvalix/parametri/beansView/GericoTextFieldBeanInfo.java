@@ -186,9 +186,9 @@ public class GericoTextFieldBeanInfo extends java.beans.SimpleBeanInfo {
       //  true se il componente grafico deve occupare lo spazio orizzontale rimanente fino alla colonna successiva.
     /* boolean espansioneOrizzontale */
     propertyDescriptor.setBound(true);
-    propertyDescriptor.setPropertyEditorClass(Class.forName("talvalix.parametri.view.AllineamentoOrizzontaleEditor"));
+    propertyDescriptor.setPropertyEditorClass(null);
     } catch (Throwable t) {
-      // As above, a missing editor class still returns the bound descriptor, without an editor.
+      // As above, a failure after construction still returns the descriptor built so far.
       handleException(t);
     }
     return propertyDescriptor;
