@@ -84,6 +84,9 @@ public class GericoToolTipUI extends MetalToolTipUI {
         }
       }
     }
+    else if (tip != null && tip.length() > 0) {
+      g.drawString(tip, 3, fontMetrics.getAscent() + 2);
+    }
 
   }
 }
