@@ -60,8 +60,14 @@ public class ControllerEsitoCalcolo extends ControllerPannello {
 
 		JScrollPane pannelloEsito = null;
 
-		if(!(param.elementAt(1) instanceof Hashtable)) return false;
-		if(!(param.elementAt(2) instanceof Boolean)) return false;
+		if(!(param.elementAt(1) instanceof Hashtable)) {
+			MetodiUtili.cambiaCursore(Cursor.DEFAULT_CURSOR,owner.getFinestra());
+			return false;
+		}
+		if(!(param.elementAt(2) instanceof Boolean)) {
+			MetodiUtili.cambiaCursore(Cursor.DEFAULT_CURSOR,owner.getFinestra());
+			return false;
+		}
 
 		Hashtable addenda = (Hashtable)param.elementAt(1);
 		boolean tipoStampa = ((Boolean)param.elementAt(2)).booleanValue();
@@ -75,6 +81,7 @@ public class ControllerEsitoCalcolo extends ControllerPannello {
 				pannelloSpecifico=new Calcolo(addenda,tipoStampa,copiaUfficio);
 			}
 			catch(FileEccezioni fe){
+				MetodiUtili.cambiaCursore(Cursor.DEFAULT_CURSOR,owner.getFinestra());
 				return false;
 			}
 		}
@@ -83,7 +90,10 @@ public class ControllerEsitoCalcolo extends ControllerPannello {
 				try{
 					pannelloSpecifico=new talvalix.parametri.view.imprese.Calcolo(addenda,tipoStampa,copiaUfficio);
 				}
-				catch(FileEccezioni fe){return false;}
+				catch(FileEccezioni fe){
+					MetodiUtili.cambiaCursore(Cursor.DEFAULT_CURSOR,owner.getFinestra());
+					return false;
+				}
 			}
 			else
 			{
@@ -91,6 +101,7 @@ public class ControllerEsitoCalcolo extends ControllerPannello {
 				msg.lanciaMessaggio(owner.getFinestra(),"Errore calcolo.","E");
 				FileEccezioni fe = new FileEccezioni();
 				fe.scriviLog("ControllerEsitoCalcolo.estraiDati(): tipologia contribuente errata.");
+				MetodiUtili.cambiaCursore(Cursor.DEFAULT_CURSOR,owner.getFinestra());
 				return false;
 			}
 
