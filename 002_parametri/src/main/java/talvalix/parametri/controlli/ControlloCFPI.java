@@ -27,10 +27,10 @@ public class ControlloCFPI extends GericoControllo {
 	boolean partitaIva = false;
 
 	/**
-	 * Static, so it is shared by all instances. Every constructor resets it, and the next verifica
-	 * then repeats the field checks.
+	 * Held per instance. The constructor resets it, and the first verifica of this instance then
+	 * runs the field checks.
 	 */
-	private static boolean controlloTipoCampiGiaEseguito = false;
+	private boolean controlloTipoCampiGiaEseguito = false;
 
 	/**
 	 * Spec form is name*CF|PI*field1*field2%code&msg*msg&... For example, "X*PI*A*B%7&p*q" gives
