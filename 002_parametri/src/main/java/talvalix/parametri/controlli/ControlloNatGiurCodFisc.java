@@ -32,10 +32,10 @@ public class ControlloNatGiurCodFisc extends GericoControllo {
 	 */
 	private int codiceErrore2 = 113;
     /**
-     * Static, so shared by all instances. Every new instance resets it to false, and after any
-     * verifica sets it true, the presence and type checks are skipped for every instance.
+     * Kept per instance. The constructor sets it to false, and after verifica sets it true, the
+     * presence and type checks are skipped for this instance.
      */
-    private static boolean controlloTipoCampiGiaEseguito;
+    private boolean controlloTipoCampiGiaEseguito;
 
     static {
         factories.put("ControlloNatGiurCodFisc", new Factory());
