@@ -91,9 +91,14 @@ public class ControlloPartitaIva extends GericoControllo{
         }
         catch (ControlloFormaleException ecff) {
             // Only a value that rejects formally is parsed here. "00000000000" gives 0 and passes.
-            // A non-numeric string throws NumberFormatException, which is not caught and leaves
-            // verifica.
-            long parIvaLong = Long.parseLong(partitaIva);
+            // A non-numeric string throws NumberFormatException and does not pass.
+            long parIvaLong;
+            try {
+                parIvaLong = Long.parseLong(partitaIva);
+            } catch (NumberFormatException nfe) {
+                esito = false;
+                return;
+            }
 
             if (parIvaLong == 0)
                 esito = true;
