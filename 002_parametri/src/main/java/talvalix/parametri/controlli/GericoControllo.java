@@ -113,8 +113,8 @@ public abstract class GericoControllo implements ModelListener {
 
 	// notifica l'avvenuto controllo ai listener in ascolto
 	protected void fireControlloEvent() {
-		// A NullPointerException thrown by any listener is only logged, and the listeners not yet
-		// reached are skipped.
+		// A NullPointerException thrown by any listener is only logged, and the remaining
+		// listeners are still notified.
 		try {
 			Object[] listeners = listaAscoltatori.getListenerList();
 			// EventListenerList keeps (class, listener) pairs in one flat array, so the loop steps
@@ -123,8 +123,13 @@ public abstract class GericoControllo implements ModelListener {
 			for (int i = listeners.length - 2; i >= 0; i -= 2)
 				if (listeners[i] == (
 						controlloListenerClass != null ? controlloListenerClass : (controlloListenerClass = loadClass("talvalix.parametri.controlli.ControlloListener"))))
-						((ControlloListener)listeners[i+1]).
-							controlloChanged(new ControlloEvent(this));
+						try {
+							((ControlloListener)listeners[i+1]).
+								controlloChanged(new ControlloEvent(this));
+						}
+						catch (NullPointerException npex) {
+							MetodiUtili.logEccezioni(npex);
+						}
 		}
 		catch (NullPointerException npex) {
 			MetodiUtili.logEccezioni(npex);
@@ -144,12 +149,12 @@ public abstract class GericoControllo implements ModelListener {
 	
 	// rimuove un listener dalla lista dei listener che ascoltano
 	public void removeControlloListener(ControlloListener al) {
-		// This always detaches from the view too, even if the listener was added with show false;
-		// a listener that isn't a GericoView throws ClassCastException here after leaving the
-		// list.
+		// This also detaches from the view when the listener is a GericoView, even if it was added
+		// with show false.
 		listaAscoltatori.remove(
 						controlloListenerClass != null ? controlloListenerClass : (controlloListenerClass = loadClass("talvalix.parametri.controlli.ControlloListener")), al);
-		((GericoView)al).remove(this);
+		if (al instanceof GericoView)
+			((GericoView)al).remove(this);
 	}
 
 	/**
