@@ -29,7 +29,7 @@ public ApriQuestionario(JFrame edaFrame) {
 protected boolean fine() {
   //recupera il contenuto delle chiavi
   String codiceFiscale = ((JTextComponent)pannelloCampi.getCodiceFiscale()).getText().trim();
-  String codiceAttivita = ((JTextComponent)pannelloCampi.getCodiceAttivita()).getText();
+  String codiceAttivita = ((JTextComponent)pannelloCampi.getCodiceAttivita()).getText().trim();
   //istanzia l'oggetto chiavePosizione
   ChiavePosizione chiavePosizione = new ChiavePosizione(codiceFiscale,codiceAttivita);
   QuestionariSalvati questionariSalvati = new QuestionariSalvati();
