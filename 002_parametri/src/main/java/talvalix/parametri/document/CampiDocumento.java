@@ -245,7 +245,7 @@ public void costruisciCampo(String[] parti)
   String codCampo = null;
   StringTokenizer st = new StringTokenizer(infoC,"*");
   // The first '*'-separated token is the key used in campi and in the quadro groups.
-  codCampo = st.nextToken();
+  codCampo = st.nextToken().trim();
 	
   //instanzio il model corrispondente a questo record
   try
@@ -330,6 +330,8 @@ public Vector getChiaviCampiQuadro(String quadroCampi)
   {
 	Vector temp2 = new Vector();
 	temp2 = ((Vector) chiaviCampiPosizionali.elementAt(i));
+	if(temp2.size() == 0)
+	  continue;
 	elemento = ((String) temp2.elementAt(POS_QUADRO)).trim();
 	if(elemento.equalsIgnoreCase(quadroCampi))
 	{
@@ -344,6 +346,8 @@ public Vector getChiaviCampiQuadro(String quadroCampi)
   {
 	Vector temp2 = new Vector();
 	temp2 = ((Vector) chiaviCampiNonPosizionali.elementAt(i));
+	if(temp2.size() == 0)
+	  continue;
 	elemento = ((String) temp2.elementAt(POS_QUADRO)).trim();
 	if(elemento.equalsIgnoreCase(quadroCampi))
 	{
