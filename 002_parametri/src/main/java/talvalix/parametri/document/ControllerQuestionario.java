@@ -379,6 +379,7 @@ public class ControllerQuestionario extends ControllerPannello implements ModelL
 			} catch (FileEccezioni ignored) {
 			}
 			owner.rimuoviPannello();
+			return;
 		}
 		int numeroErrori, numeroWarning;
 		Vector messaggi;
@@ -398,6 +399,7 @@ public class ControllerQuestionario extends ControllerPannello implements ModelL
 					} catch (FileEccezioni ignored) {
 					}
 					owner.rimuoviPannello();
+					return;
 				}
 				messaggi = documentoModel.preparaMessaggi(documentoModel.getControlli().getErrori(), "W");
 				// Answer 0 means the user wants to correct. Focus moves to the first wrong field
@@ -793,6 +795,12 @@ public class ControllerQuestionario extends ControllerPannello implements ModelL
 			oScriviFileCalcolo.scriviFileLunghezza600();
 			oScriviFileCalcolo.richiamaCalcoloInC();
 		} catch (FileEccezioni fE) {
+			if (ttpRedd.equals("2") == true) {
+				try {
+					this.normalizzazioneCampoP01302PostCalcolo(documentoModel.getCampi().getCampi(), oSegno);
+				} catch (FileEccezioni ignored) {
+				}
+			}
 			MetodiUtili.cambiaCursore(Cursor.DEFAULT_CURSOR, owner.getFinestra());
 			owner.getFinestra().restoreStatusBar();
 			return;
