@@ -87,7 +87,7 @@ public class ControlliDocumento {
 		if (qElm != -1) {
 			controlli = (Vector)controlliPerQuadro.elementAt(qElm);
 			int sizeQ = controlli.size();
-			for (int j=1; j<sizeQ-1; j++) {
+			for (int j=1; j<sizeQ; j++) {
 				if ( ((GericoControllo)controlli.elementAt(j)).getLineaSpecifica().equals(tipoControllo) ) return true;
 			}
 		}
@@ -106,7 +106,7 @@ public class ControlliDocumento {
 		String codControllo = rigaDatiControlliDocumento[POS_CODICE_CONTROLLO]; 
 		// Upper-cased before the lookup so that lower-case codes in the data still resolve.
 		codControllo = codControllo.trim().toUpperCase();
-		String tipoControllo = new ElencoControlli().getNomeEstesoControllo(codControllo).trim();
+		String tipoControllo = new ElencoControlli().getNomeEstesoControllo(codControllo);
 		if (  tipoControllo == null ) {
 			String msg = "ControlliDocumento.costruisciControllo(): Il controllo con codice " + codControllo + " non e' previsto.";
 			FileEccezioni ecc = new FileEccezioni(msg);
@@ -115,6 +115,7 @@ public class ControlliDocumento {
 		}
 		String infoControllo = rigaDatiControlliDocumento[POS_INF_CONTROLLO]; 
 		infoControllo = infoControllo.trim();
+		tipoControllo = tipoControllo.trim();
 		GericoControllo gc = null;
 		try {
 			gc = istanziaClasseControllo(tipoControllo, infoControllo);
@@ -434,7 +435,7 @@ public class ControlliDocumento {
     			}
     		}
     		// A constant whose text is empty or blank is treated as a decoding failure.
-    		if (ritorno.trim().equalsIgnoreCase(""))
+    		if (ritorno == null || ritorno.trim().equalsIgnoreCase(""))
     		{ 
     			throw new FileEccezioni("Errore in fase di decodifica messaggio con codice :" + nomeCostante);
 		   	}
