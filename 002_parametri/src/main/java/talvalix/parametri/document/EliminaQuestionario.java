@@ -73,8 +73,14 @@ public class EliminaQuestionario extends ApriDocumento
 			}
 			// The deletion is committed only after bloccaBaseDati succeeded, and the base is
 			// unlocked straight after.
-			macchine.commitEliminaDocumento( nomeFile );
-			macchine.sbloccaBaseDati();
+			try
+			{
+				macchine.commitEliminaDocumento( nomeFile );
+			}
+			finally
+			{
+				macchine.sbloccaBaseDati();
+			}
 		}
 
 		return true;
