@@ -246,6 +246,11 @@ public class NuovoQuestionario extends SceltaQuestionario
     if(e.getSource()==pannelloCampi.getCodiciAttivita())
     {
       int indiceselezione=pannelloCampi.getCodiciAttivita().getSelectedIndex();     
+      if(indiceselezione==-1)
+      {
+        impostaStatoTastoInvio();
+        return;
+      }
       // The list shows descriptions, but the code is read from getCodiciAttivita2004() at the same
       // index, so the two vectors must be parallel.
       String codiceAttivitaSelezionato=((String)FramePrincipale.getCodiciAttivita2004().elementAt(indiceselezione)).trim(); 
@@ -394,6 +399,7 @@ public class NuovoQuestionario extends SceltaQuestionario
     String codiceFiscaleDigitato=((CodFiscModel)((JTextComponent)pannelloCampi.getCodiceFiscale()).getDocument()).getValue();
     String indiceModello=String.valueOf(((JComboBox)pannelloCampi.getModelliDichiarazione()).getSelectedIndex());
     String tipoModello=ricavaTipologiaDichiarazione(((JComboBox)pannelloCampi.getModelliDichiarazione()).getSelectedIndex());
+    if(tipoModello==null) return false;
     if(((GericoCheckBox)pannelloCampi.getOmoCodice()).isSelected()) flagOmoCodice=true;
     if(((AbstractButton)pannelloCampi.getFlagLire()).isSelected()) flagLire=true;
     if(((AbstractButton)pannelloCampi.getFlagEuro()).isSelected()) flagEuro=true;
