@@ -60,7 +60,7 @@ public class PannelloApriQuestionariJP extends JPanel
 	private JButton getAnnullaJB() 
 	{
 		// Lazy creation: the button is built once. Any Throwable during setup goes to
-		// handleException, whose body is empty, so the getter then returns the component as far as
+		// handleException, which prints it, and the getter then returns the component as far as
 		// it got.
 		if( ivjAnnullaJB == null )
 		{
@@ -344,6 +344,8 @@ public class PannelloApriQuestionariJP extends JPanel
 	 */
 	private void handleException( java.lang.Throwable exception )
 	{
+		System.err.println( "Eccezione occorsa in PannelloApriQuestionariJP" );
+		exception.printStackTrace( System.out );
 	}
 	private void impostaIconePulsanti()
 	{
@@ -409,7 +411,7 @@ public class PannelloApriQuestionariJP extends JPanel
 		try
 		{
 			JFrame aFrame = new JFrame();
-			PannelloScelteQuestionariJP newPannello = new PannelloScelteQuestionariJP();
+			PannelloApriQuestionariJP newPannello = new PannelloApriQuestionariJP();
 			aFrame.getContentPane().add( "Center", newPannello );
 			aFrame.setSize( newPannello.getSize() );
 			aFrame.setVisible( true );
