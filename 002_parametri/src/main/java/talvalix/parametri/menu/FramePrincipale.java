@@ -1743,7 +1743,14 @@ public class FramePrincipale extends JFrame {
 
 		// Paints the frame synchronously on the calling thread, so the new text appears before the
 		// caller continues with its work.
-		this.update(this.getGraphics());
+		java.awt.Graphics g = this.getGraphics();
+		if (g != null) {
+			try {
+				this.update(g);
+			} finally {
+				g.dispose();
+			}
+		}
 
 	}
 
