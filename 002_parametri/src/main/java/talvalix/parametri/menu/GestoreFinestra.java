@@ -33,7 +33,7 @@ public class GestoreFinestra {
 
 public GestoreFinestra(FileMacchine nRete)
 {
-   FileMacchine gestoreRete= nRete;
+   gestoreRete= nRete;
 }
 
 /**
@@ -105,6 +105,7 @@ try {
     }
     catch (Exception e) {
 		e.printStackTrace();
+		finestra.abilitaOldToolBar();
 		}
   }
 
