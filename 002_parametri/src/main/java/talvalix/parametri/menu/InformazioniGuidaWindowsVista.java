@@ -202,15 +202,15 @@ private void initialize() {
  */
 public static void main(java.lang.String[] args) {
 	try {
-		InformazioniVersione aInformazioniVersione;
-		aInformazioniVersione = new InformazioniVersione();
-		aInformazioniVersione.setModal(true);
-		aInformazioniVersione.addWindowListener(new java.awt.event.WindowAdapter() {
+		InformazioniGuidaWindowsVista aInformazioniGuidaWindowsVista;
+		aInformazioniGuidaWindowsVista = new InformazioniGuidaWindowsVista();
+		aInformazioniGuidaWindowsVista.setModal(true);
+		aInformazioniGuidaWindowsVista.addWindowListener(new java.awt.event.WindowAdapter() {
 			public void windowClosing(java.awt.event.WindowEvent e) {
 				System.exit(0);
 			};
 		});
-		aInformazioniVersione.setVisible(true);
+		aInformazioniGuidaWindowsVista.setVisible(true);
 	} catch (Throwable exception) {
 		System.err.println("Eccezione verificatasi in main() di javax.swing.JDialog");
 		exception.printStackTrace(System.out);
