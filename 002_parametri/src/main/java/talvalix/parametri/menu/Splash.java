@@ -68,6 +68,7 @@ public class Splash extends JWindow
 
   public Splash(Frame owner) {
     super(owner);
+    initialize();
   }
 
   private void connEtoC1(WindowEvent arg1) {
