@@ -17,6 +17,8 @@ public class HashCodeManagerAltri2 {
 	 
 	private static String FS = File.separator;
 	private String fileIn = new String();
+	private static int ultimoId = 0;
+	private int idIstanza = nuovoId();
 	/**
 	 * All instances share this one temp file name, resolved against the working directory, so two
 	 * instances running at once overwrite each other's copy.
@@ -42,7 +44,8 @@ public HashCodeManagerAltri2(String inputFileName) throws Throwable {
 
 		//crea un file temporaneo con lo stesso contenuto del file in input
 
-		copyInto (fileIn, tempFile);
+		if (copyInto (fileIn, tempFile) != 0)
+			throw new IOException("copia non riuscita: " + tempFile);
 		try
 		{
 			raf = new RandomAccessFile(tempFile,"rw");
@@ -83,7 +86,8 @@ public HashCodeManagerAltri2(String inputFileName, int posEspl) throws Throwable
 
 		//crea un file temporaneo con lo stesso contenuto del file in input
 
-		copyInto (fileIn, tempFile);
+		if (copyInto (fileIn, tempFile) != 0)
+			throw new IOException("copia non riuscita: " + tempFile);
 		try
 		{
 			raf = new RandomAccessFile(tempFile,"rw");
@@ -125,7 +129,8 @@ public HashCodeManagerAltri2(String inputFileName, int internetFlag, int cdrFlag
 
 		//crea un file temporaneo con lo stesso contenuto del file in input
 
-		copyInto (fileIn, tempFile);
+		if (copyInto (fileIn, tempFile) != 0)
+			throw new IOException("copia non riuscita: " + tempFile);
 		
 		try
 		{
@@ -171,7 +176,8 @@ public HashCodeManagerAltri2(String inputFileName, int internetFlag, int cdrFlag
 
 		//crea un file temporaneo con lo stesso contenuto del file in input
 
-		copyInto (fileIn, tempFile);
+		if (copyInto (fileIn, tempFile) != 0)
+			throw new IOException("copia non riuscita: " + tempFile);
 		try
 		{
 			raf= new RandomAccessFile(tempFile,"rw");
@@ -241,8 +247,11 @@ public HashCodeManagerAltri2(String inputFileName, int internetFlag, int cdrFlag
 			catch (IOException e)
 			{
 				e.printStackTrace();
+				try{in.close();}catch (IOException t){}
 				return "";
 			}
+			if (count < 0)
+				break;
 
 			countRead = countRead + count;
 			// Bytes past the length taken at the start are left out of the checksum.
@@ -309,6 +318,7 @@ public HashCodeManagerAltri2(String inputFileName, int internetFlag, int cdrFlag
 		}
 		catch (IOException e)
 		{
+			chiudi(in, out);
 			return -1;
 		}
 		while (countRead < lenTot) 
@@ -319,6 +329,12 @@ public HashCodeManagerAltri2(String inputFileName, int internetFlag, int cdrFlag
 			}
 			catch (IOException e)
 			{
+				chiudi(in, out);
+				return -1;
+			}
+			if (count < 0)
+			{
+				chiudi(in, out);
 				return -1;
 			}
 
@@ -331,6 +347,7 @@ public HashCodeManagerAltri2(String inputFileName, int internetFlag, int cdrFlag
 				}
 				catch (IOException e)
 				{
+					chiudi(in, out);
 					return -1; 
 				}
 			}
@@ -347,10 +364,27 @@ public HashCodeManagerAltri2(String inputFileName, int internetFlag, int cdrFlag
 		return 0;
 	}
 
+	private void chiudi(InputStream in, OutputStream out)
+	{
+		try{if (in != null) in.close();}catch (IOException t){}
+		try{if (out != null) out.close();}catch (IOException t){}
+	}
+
+	private static synchronized int nuovoId()
+	{
+		return ++ultimoId;
+	}
+
 	public void finalize() 
 	{
-		File f = new File(tempFile);
-		f.delete();
+		synchronized (HashCodeManagerAltri2.class)
+		{
+			// A newer instance owns the shared temp file, so it is kept.
+			if (idIstanza != ultimoId)
+				return;
+			File f = new File(tempFile);
+			f.delete();
+		}
 	}
 
 	/**
