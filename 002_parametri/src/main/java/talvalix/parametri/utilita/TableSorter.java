@@ -33,6 +33,8 @@ public class TableSorter extends AbstractTableModel implements TableModelListene
 	 * @param modello modello con i dati
 	 */
 	public void setModel(TableModel modello) {
+		if (this.modello != null)
+			this.modello.removeTableModelListener(this);
 		this.modello = modello;
 		modello.addTableModelListener(this);
 		riallineaIndici();
