@@ -87,7 +87,7 @@ public class GericoTabbedPane extends JTabbedPane implements RptComponenteStampa
 				insertTab(sSpecViews[2],null,scroller,null,i);
 
 				int nElement = getTabCount();
-				for (int j = 0; j < nElement; j++){
+				for (int j = nElement - 1; j < nElement; j++){
 					Container container= (Container)getComponent(j);
 					analizzaContainer(container);	
 				}
@@ -256,7 +256,7 @@ public class GericoTabbedPane extends JTabbedPane implements RptComponenteStampa
 		if (intestazioni != null){
 			// The header uses every entry but the last, and all but the final one end with ";".
 			// For example, {"A","B","C"} gives "A;" and "B".
-			intestazioneTesto = new RptTesto[intestazioni.length - 1];
+			intestazioneTesto = new RptTesto[Math.max(intestazioni.length - 1, 0)];
 			for(int i = 0 ; i < intestazioneTesto.length ; i ++){				
 				if (i == intestazioneTesto.length - 1){
 					intestazioneTesto[i] = new RptTesto(intestazioni[i],null);
@@ -339,7 +339,7 @@ public class GericoTabbedPane extends JTabbedPane implements RptComponenteStampa
 		RptTesto[] intestazioneTesto = null;
 		
 		if (intestazioni != null){
-			intestazioneTesto = new RptTesto[intestazioni.length - 1];
+			intestazioneTesto = new RptTesto[Math.max(intestazioni.length - 1, 0)];
 			for(int i = 0 ; i < intestazioneTesto.length ; i ++){				
 				if (i == intestazioneTesto.length - 1){
 					intestazioneTesto[i] = new RptTesto(intestazioni[i],null);
