@@ -81,9 +81,9 @@ public String[] getMultiToolTipText() {
 private String[] getStringArray(String s)
 {
    // Splits at the last space at or before the midpoint, and the space starts the second part. "ab
-   // cd ef" (limit 4) gives ["ab", " cd ef"]. Returns null when the only spaces are at index 0 or
-   // past the midpoint. With no space it splits at the midpoint: "abcde" gives ["ab", "cde"], and
-   // "" gives ["", ""]. A null s throws.
+   // cd ef" (limit 4) gives ["ab", " cd ef"]. Returns s as a single element when the only spaces
+   // are at index 0 or past the midpoint. With no space it splits at the midpoint: "abcde" gives
+   // ["ab", "cde"], and "" gives ["", ""]. A null s throws.
    String[] divisa = null;
    int limit = 0;
    if (s.indexOf(" ")>-1) // contiene spazi
@@ -99,7 +99,7 @@ private String[] getStringArray(String s)
            return divisa;
         }
      }
-     return null;
+     return new String[] {s};
    }                                             
    else
    {
@@ -148,8 +148,8 @@ public void setMultiToolTipText(
 	int sogliaTooltip)
 {
 
-	// A threshold of zero or less always splits. A null text throws. If getStringArray returns
-	// null, the multi tooltip is cleared.
+	// A threshold of zero or less always splits. A null text throws. If no split point is found,
+	// the text is kept as a single element.
 	if ((sogliaTooltip > 0) && (multiTooltipText.length() < sogliaTooltip))
 		// memorizzo la stringa in una variabile singola
 		setMultiToolTipText(new String[] {multiTooltipText});
