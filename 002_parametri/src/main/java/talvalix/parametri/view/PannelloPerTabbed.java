@@ -179,9 +179,10 @@ public void setQuadro(String newQuadro) {
  */
 public void transferFocusToCompView()
 	{
-	// The field starts null. It must first be set by initializeFocusComponent or by a permanent
-	// focus gain.
-	lastViewWithFocus.requestFocus();
+	// The field starts null and is set by initializeFocusComponent or by a permanent focus gain.
+	// While it is null, nothing is done.
+	if (lastViewWithFocus != null)
+		lastViewWithFocus.requestFocus();
 	}
 
 /**
