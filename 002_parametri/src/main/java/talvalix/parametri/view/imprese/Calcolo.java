@@ -1670,14 +1670,18 @@ private void visualizzaDati() throws talvalix.parametri.basedati.FileEccezioni{
   }/* try...catch */
   
   //preleva il valore di P05402 (giorni del periodo)
-  long giorniNormaleSvolgimento = Long.parseLong(prelevaValoreCampo("P05402"));
+  long giorniNormaleSvolgimento = 0;
+  try{
+	 giorniNormaleSvolgimento = Long.parseLong(prelevaValoreCampo("P05402"));
+  }catch(NumberFormatException e){
+	 throw new talvalix.parametri.basedati.FileEccezioni();
+  }/* try...catch */
   
   //se i giorni sono diversi da 0, calcola le proporzioni del ricavo dichiarato  
   if(giorniNormaleSvolgimento != 0){
     // Scales the total to a 365-day year. Example: 1155 over 180 days gives 1155 x 365 / 180 =
-    // 2342.08, rounded to 2342. With 0 days the value is shown unscaled. P05402 is parsed outside
-    // the inner try, so a non-numeric value raises NumberFormatException, which the FileEccezioni
-    // catch at the end does not handle.
+    // 2342.08, rounded to 2342. With 0 days the value is shown unscaled. A non-numeric P05402
+    // becomes a FileEccezioni, which the catch at the end reports and rethrows.
     ricavoDichiaratoTmp = Math.round((double)(ricavoDichiaratoTmp * (365D/(double)giorniNormaleSvolgimento)));
   }/* if(giorniNormaleSvolgimento != 0) */
   
