@@ -1309,7 +1309,7 @@ private void initialize() throws FileEccezioni {
 	try {
 		// handleException does nothing, so a Throwable in this block or in any getter is dropped.
 		// The getter then returns its field as it stands, null if the constructor failed or partly
-		// set up otherwise. The data step below still runs.
+		// set up otherwise. The data step below still runs when a model table was given.
 		setName("Calcolo");
 		setLayout(null);
 		setBackground(new Color(0,57,188));		
@@ -1329,6 +1329,7 @@ private void initialize() throws FileEccezioni {
 		handleException(ivjExc);
 	}
 
+	if (htModelParametri == null) return;
 	// FileEccezioni from either step is passed on unchanged. The panel is then left with its
 	// labels only partly filled.
 	try {
