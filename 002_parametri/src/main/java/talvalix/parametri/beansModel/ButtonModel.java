@@ -122,13 +122,13 @@ public abstract class ButtonModel
 
 		try{	
 			listeners = listaAscoltatori.getListenerList();
+		}catch (NullPointerException e){return;}	
 
-			// The listener list holds pairs of class and listener, hence the step of 2.
-			for (int i = 0; i <= listeners.length - 2; i += 2)
-				if (listeners[i] == ModelListener.class) {
-						((ModelListener) listeners[i + 1]).modelChanged(new ModelEvent(this));
-			}
-		}catch (NullPointerException e){;}	
+		// The listener list holds pairs of class and listener, hence the step of 2.
+		for (int i = 0; i <= listeners.length - 2; i += 2)
+			if (listeners[i] == ModelListener.class) {
+					((ModelListener) listeners[i + 1]).modelChanged(new ModelEvent(this));
+		}
 	}
 
 	/**
@@ -234,7 +234,7 @@ public abstract class ButtonModel
 	public void removeAllListeners() {
 		// Both the model listeners and the Swing listeners are dropped.
 		listaAscoltatori = null;
-		listenerList = null;
+		listenerList = new EventListenerList();
 	}
 
 	/**

@@ -137,7 +137,7 @@ public abstract class DocumentModel extends PlainDocument implements GericoModel
    */
   public void removeAllListeners(){
     listaAscoltatori = null;
-    listenerList = null;
+    listenerList = new EventListenerList();
   }
 
   protected void removeAllText(){
