@@ -1308,7 +1308,8 @@ private void handleException(java.lang.Throwable exception) {
  */
 private void initialize() throws talvalix.parametri.basedati.FileEccezioni {
 	// Builds the fixed 784 x 705 tree first. Any Throwable raised while adding children goes to
-	// handleException and is dropped, so execution still reaches the data-filling step below.
+	// handleException and is dropped, so execution still reaches the data-filling step below when
+	// a model table was given.
 	try {
 		setName("Calcolo");
 		setLayout( null);
@@ -1330,6 +1331,7 @@ private void initialize() throws talvalix.parametri.basedati.FileEccezioni {
 	} catch (java.lang.Throwable ivjExc) {
 		handleException(ivjExc);
 	}
+	if (htModelParametri == null) return;
 	// Unlike the block above, a FileEccezioni from these two calls is not swallowed; it is
 	// rethrown to the constructor's caller.
 	try{
