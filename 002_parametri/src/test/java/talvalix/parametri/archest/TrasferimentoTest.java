@@ -3,7 +3,12 @@ package talvalix.parametri.archest;
 import static org.junit.jupiter.api.Assertions.*;
 import static talvalix.parametri.CartellaProva.*;
 
+import java.awt.AWTEvent;
 import java.awt.Container;
+import java.awt.Toolkit;
+import java.awt.Window;
+import java.awt.event.AWTEventListener;
+import java.awt.event.WindowEvent;
 import java.io.File;
 import java.util.Hashtable;
 import java.util.Vector;
@@ -95,6 +100,45 @@ class TrasferimentoTest {
 		assertEquals(3 * 1900, new File(file).length());
 		assertEquals("111", flagTrasferito());
 		assertEquals(2, GestioneArchivi.leggiFile(IConst.FILE_ESITO_EXP).toString().split("Posizione n\\. ").length - 1);
+		assertTrue(((String) GestioneArchivi.leggiFile(IConst.PATH_INIZIALE + IConst.FILE_MACCHINE).elementAt(0)).endsWith("* * "));
+	}
+
+	@Test
+	void annullaPremutoDueVolteDuranteIlTrasferimento() throws Exception {
+		FileMacchine macchine = CartellaProva.avvia();
+		for (int i = 10; i < 40; i++)
+			EsportazioneArchiviTest.salva("RSSMRA80A01H5" + i + "U", "15130", "2", "2", "PercAtt2004", "100");
+		GestoreFinestra gestore = new GestoreFinestra(macchine);
+		SwingUtilities.invokeAndWait(() -> gestore.avvio());
+		voci = gestore.getFinestra().getAllMenuItems();
+		SwingUtilities.invokeAndWait(() -> ((JMenuItem) voci.get("JMenuItemPredisposizioneTrasferimento")).doClick());
+		SwingUtilities.invokeAndWait(() -> ((JMenuItem) voci.get("JMenuItemSelezionaTutto")).doClick());
+		clic("JMenuItemTrasferimento");
+		TrasferimentoJD nome = attendi(TrasferimentoJD.class);
+
+		// Annulla premuto due volte appena si apre l'avanzamento, a trasferimento in corso:
+		// un solo annullamento
+		AWTEventListener annulla = e -> {
+			if (e.getID() == WindowEvent.WINDOW_OPENED && e.getSource() instanceof StatoElabJD) {
+				StatoElabJD avanzamento = (StatoElabJD) e.getSource();
+				SwingUtilities.invokeLater(() -> {
+					for (int i = 0; i < 2 && avanzamento.isShowing(); i++)
+						avanzamento.myGetJButtonAnnulla().doClick(0);
+				});
+			}
+		};
+		Toolkit.getDefaultToolkit().addAWTEventListener(annulla, AWTEvent.WINDOW_EVENT_MASK);
+		SwingUtilities.invokeLater(() -> nome.myGetTrasferisciJB().doClick());
+		try {
+			assertEquals("Trasferimento annullato.", rispondi("OK"));
+		} finally {
+			Toolkit.getDefaultToolkit().removeAWTEventListener(annulla);
+		}
+		Thread.sleep(1000);
+		for (Window w : Window.getWindows())
+			assertFalse(w instanceof JDialog && w.isShowing(), w.toString());
+		assertEquals(0, new File(IConst.PATH_INIZIALE + IConst.CARTELLA_TRASF).list().length);
+		assertEquals("000000000000000000000000000000", flagTrasferito());
 		assertTrue(((String) GestioneArchivi.leggiFile(IConst.PATH_INIZIALE + IConst.FILE_MACCHINE).elementAt(0)).endsWith("* * "));
 	}
 }

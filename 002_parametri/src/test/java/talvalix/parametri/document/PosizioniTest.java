@@ -22,6 +22,7 @@ import org.junit.jupiter.api.Timeout;
 
 import talvalix.parametri.CartellaProva;
 import talvalix.parametri.basedati.GestioneArchivi;
+import talvalix.parametri.menu.FramePrincipale;
 import talvalix.parametri.menu.PannelloBenvenuto;
 import talvalix.parametri.utilita.IConst;
 import talvalix.parametri.view.GericoTabbedPane;
@@ -101,7 +102,16 @@ class PosizioniTest {
 
 	@Test
 	void nuovo() throws Exception {
-		GericoTabbedPane schede = apriNuovo(CF, MODELLO_RF, "15130");
+		// Tolta la scelta dall'elenco delle attivita' Invio si spegne; sceglierla lo riaccende
+		PannelloScelteQuestionariJP p = CartellaProva.nuovo(CF, MODELLO_RF, "15130");
+		edt(() -> p.getCodiciAttivita().clearSelection());
+		assertFalse(p.getPulsanteFine().isEnabled());
+		edt(() -> p.getCodiciAttivita().setSelectedIndex(FramePrincipale.getCodiciAttivita2004().indexOf("15130")));
+		assertEquals("15130", p.getCodiceAttivitaDigitato().getText());
+		assertTrue(p.getPulsanteFine().isEnabled());
+		SwingUtilities.invokeLater(p.getPulsanteFine()::doClick);
+		attendiPannello(GericoTabbedPane.class);
+		GericoTabbedPane schede = (GericoTabbedPane) pannello();
 		assertEquals("Dati anagrafici", schede.getTitleAt(schede.getSelectedIndex()));
 		assertEquals(CF, campo("CodiceFiscale").getText().trim());
 		assertEquals("15130", campo("CodiceAttivita").getText().trim());
