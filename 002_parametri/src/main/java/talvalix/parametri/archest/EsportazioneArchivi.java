@@ -101,7 +101,7 @@ private boolean creaFornitura(String testa) throws FileEccezioni
     {
     // State 1 means running: the loop goes on only while it stays 1; 2 is set after the commit and
     // 3 on error in run.
-    statoElab.setStato(1);
+    statoElab.setStato(StatoElab.RUNNING);
     statoElab.setDescrElab("Trasferimento in corso...");
 	statoElab.setTotaleElab(lstPosDaTrasf.size());
 	fileOutput.delete();
@@ -120,7 +120,7 @@ private boolean creaFornitura(String testa) throws FileEccezioni
 	int numPosMax = lstPosDaTrasf.size();
 	trasf = true;
 	int numPosTrasfe = 0;
-	for (int i = 0; i < numPosMax && statoElab.getStato() == 1; i++){
+	for (int i = 0; i < numPosMax && statoElab.getStato() == StatoElab.RUNNING; i++){
     	PosizioneInfoQ pos = (PosizioneInfoQ)lstPosDaTrasf.elementAt(i); 
     	//prende le informazioni dalla posizione
     	Vector v = esportaPosizione(pos);
@@ -186,10 +186,10 @@ private boolean creaFornitura(String testa) throws FileEccezioni
         
 	// Commit only when every position was written; a failed commit deletes the file and passes
 	// the error on to the caller.
-	if (statoElab.getStato() == 1){
+	if (statoElab.getStato() == StatoElab.RUNNING){
 		try {
 			(new FileMacchine()).commitExport(nomiFile);		
-			statoElab.setStato(2);
+			statoElab.setStato(StatoElab.FINISHED);
 		} catch (FileEccezioni e) {
 			fileOutput.delete();
 			throw e;
@@ -270,15 +270,15 @@ public void run()
 		creaFornitura(creaRecordTesta());
 	}catch (FileEccezioni fe){
 		fileOutput.delete();
-		statoElab.setStato(3);
-		this.jdStatoElab.myGetJButtonAnnulla().setActionCommand("Interrompi");
+		statoElab.setStato(StatoElab.INTERRUPTED);
+		this.jdStatoElab.myGetJButtonAnnulla().setActionCommand(IConst.AZIONE_STOP_THREAD);
 		(new Messaggio()).lanciaMessaggio(this.jdStatoElab, fe.getMessage(), "E");
 	}finally{
 		// The button command is set before the click, so its handler can tell a finished run
 		// (ElabFinita) from an error (Interrompi).
-		if (statoElab.getStato() == 2)
-			this.jdStatoElab.myGetJButtonAnnulla().setActionCommand("ElabFinita");
-		if (statoElab.getStato() == 2 || statoElab.getStato() == 3){
+		if (statoElab.getStato() == StatoElab.FINISHED)
+			this.jdStatoElab.myGetJButtonAnnulla().setActionCommand(IConst.AZIONE_OK_THREAD);
+		if (statoElab.getStato() == StatoElab.FINISHED || statoElab.getStato() == StatoElab.INTERRUPTED){
 			((Component)this.jdStatoElab).setVisible(false);
 			this.jdStatoElab.myGetJButtonAnnulla().doClick();
 		}

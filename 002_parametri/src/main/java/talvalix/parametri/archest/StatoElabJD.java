@@ -266,10 +266,10 @@ public final class StatoElabJD extends JDialog implements
 				// Only states 2 and 3 end the loop, and any other value keeps polling. Bar and
 				// label are refreshed once more before the check, so the final percentage stays
 				// visible.
-				if (statoElab.getStato() == 2) {
+				if (statoElab.getStato() == StatoElab.FINISHED) {
 					return;
 				}
-				if (statoElab.getStato() == 3) {
+				if (statoElab.getStato() == StatoElab.INTERRUPTED) {
 					return;
 				}
 				Thread.sleep(10);
@@ -277,7 +277,7 @@ public final class StatoElabJD extends JDialog implements
 		} catch (InterruptedException e) {
 			// An interrupt during the sleep marks the elaboration as state 3, which the loop also
 			// treats as terminal.
-			statoElab.setStato(3);
+			statoElab.setStato(StatoElab.INTERRUPTED);
 		}
 	}
 }
