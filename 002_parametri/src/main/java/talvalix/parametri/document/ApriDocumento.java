@@ -23,6 +23,7 @@ import talvalix.parametri.basedati.FileEccezioni;
 import talvalix.parametri.basedati.QuestionariSalvati;
 import talvalix.parametri.basedati.RigaQuestionario;
 import talvalix.parametri.beansModel.CodFiscModel;
+import talvalix.parametri.utilita.IConst;
 import talvalix.parametri.utilita.Messaggio;
 import talvalix.parametri.utilita.MetodiUtili;
 
@@ -121,8 +122,9 @@ public boolean esegui() {
 	//creo i pannelli contenuto
 	pannelloCampi = new PannelloApriQuestionariJP();
 	// sTipoOperazione must be assigned by the subclass constructor before esegui runs, because a
-	// null value throws here. Only "8" labels the button "Elimina"; every other code gets "Invio".
-	if (sTipoOperazione.equals("8"))							//eliminazione
+	// null value throws here. Only CANCDOC labels the button "Elimina"; every other code gets
+	// "Invio".
+	if (sTipoOperazione.equals(IConst.CANCDOC))							//eliminazione
 	  pannelloCampi.getPulsanteFine().setText("Elimina");
 	else																					//apri ed apre anche stampa
 	  pannelloCampi.getPulsanteFine().setText("Invio");	  

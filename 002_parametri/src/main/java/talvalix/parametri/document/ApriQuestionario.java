@@ -9,6 +9,7 @@ import talvalix.parametri.basedati.FileEccezioni;
 import talvalix.parametri.basedati.FileMacchine;
 import talvalix.parametri.basedati.QuestionariSalvati;
 import talvalix.parametri.basedati.VerificaBaseDati;
+import talvalix.parametri.utilita.IConst;
 import talvalix.parametri.utilita.Messaggio;
 import talvalix.parametri.utilita.MetodiUtili;
 
@@ -19,8 +20,8 @@ public class ApriQuestionario extends ApriDocumento {
  */
 public ApriQuestionario(JFrame edaFrame) {
   super(edaFrame);
-  // Any code other than "8" labels the confirm button "Invio".
-  sTipoOperazione = "9";			//ricercare posizione in base dati
+  // Any code other than CANCDOC labels the confirm button "Invio".
+  sTipoOperazione = IConst.DOCUMENTO_APRI;			//ricercare posizione in base dati
   titoloDialog = "Apertura posizione esistente";	
 }
 /**

@@ -14,6 +14,7 @@ import talvalix.parametri.basedati.FileEccezioni;
 import talvalix.parametri.basedati.FileMacchine;
 import talvalix.parametri.basedati.QuestionariSalvati;
 import talvalix.parametri.basedati.VerificaBaseDati;
+import talvalix.parametri.utilita.IConst;
 import talvalix.parametri.utilita.Messaggio;
 import talvalix.parametri.utilita.MetodiUtili;
 
@@ -27,8 +28,8 @@ public class EliminaQuestionario extends ApriDocumento
 	public EliminaQuestionario( JFrame frame ) 
 	{
 		super( frame );
-		// The same code "8" is passed as the operation to bloccaBaseDati in elimina.
-		this.sTipoOperazione = "8";
+		// The same code, CANCDOC, is passed as the operation to bloccaBaseDati in elimina.
+		this.sTipoOperazione = IConst.CANCDOC;
 		this.titoloDialog = "Elimina posizione esistente";
 	}
 	
@@ -65,7 +66,7 @@ public class EliminaQuestionario extends ApriDocumento
 			String nomeFile = VerificaBaseDati.leggiNomeFileQuest( new ChiavePosizione( chiave.getCodiceFiscale(),
 																						 chiave.getCodiceAttivita() ) );
 			  // blocco della base dati prima dell'eliminazione del documento.
-			if ( !macchine.bloccaBaseDati( "8", chiave.getCodiceFiscale() + "*" + chiave.getCodiceAttivita(), nomeFile ) )
+			if ( !macchine.bloccaBaseDati( IConst.CANCDOC, chiave.getCodiceFiscale() + "*" + chiave.getCodiceAttivita(), nomeFile ) )
 			{
 				String errore = macchine.getErrore();
 				new Messaggio().lanciaMessaggio( this.getDialog(), errore, "I" );

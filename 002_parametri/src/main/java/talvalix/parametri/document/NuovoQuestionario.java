@@ -446,7 +446,7 @@ public class NuovoQuestionario extends SceltaQuestionario
      nomeFile = (new QuestionariSalvati().getNomeFile(false, chiavePosizione));
      // If the lock is refused the dialog stays open and the selected key is cleared, so the user
      // can change the data. On FileEccezioni the dialog is closed instead.
-     if(!fileMacchine.bloccaBaseDati("1",testoIdentificativo,nomeFile))
+     if(!fileMacchine.bloccaBaseDati(IConst.DOCUMENTO_NUOVO,testoIdentificativo,nomeFile))
      {
        MetodiUtili.cambiaCursore(Cursor.DEFAULT_CURSOR,frame);
        new Messaggio().lanciaMessaggio(frame,fileMacchine.getErrore(),"I");
