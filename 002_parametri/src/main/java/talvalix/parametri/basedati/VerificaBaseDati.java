@@ -97,7 +97,7 @@ public class VerificaBaseDati {
         try{	
         	// Each entry must match, ignoring case and surrounding blanks, a name in the root
         	// folder.
-        	vetPath= (Vector)GestioneArchivi.leggiFile(IConst.PATH_INIZIALE+"risorsecalcolo.ini");
+        	vetPath= GestioneArchivi.leggiFile(IConst.PATH_INIZIALE+"risorsecalcolo.ini");
         }catch (FileEccezioni fe2) {
 			if (this.errori==null){
 				this.errori= new Vector();
@@ -161,7 +161,7 @@ public class VerificaBaseDati {
 			    	if (!linea.startsWith("[")){
 						// The file name is everything from the sixth character on. A line shorter
 						// than five characters throws StringIndexOutOfBoundsException.
-						dati.addElement((String)(linea.substring(5)));
+						dati.addElement(linea.substring(5));
 			    		linea= br.readLine();
 					}
 					else
@@ -282,7 +282,7 @@ public class VerificaBaseDati {
 		Vector file_quest=null;
 		String nome=null;
 		String app=null;
-		file_quest=(Vector)GestioneArchivi.leggiFile(IConst.PATH_INIZIALE+IConst.FILE_QUESTIO);
+		file_quest=GestioneArchivi.leggiFile(IConst.PATH_INIZIALE+IConst.FILE_QUESTIO);
 		// Each non-blank line is "fiscal code*activity code*name". The first line matching both
 		// codes wins, and null is returned when none does. A non-blank line with fewer than two
 		// tokens throws NoSuchElementException.

@@ -208,7 +208,7 @@ public class ValutaNumericModelConSegno extends NumericModel {
           // For zero only the sign is written, so the digits can be typed after it; typing 5 at
           // offset 1 then gives -5.
           if (operando == 0) {
-            super.insertString( (int) 0, segno, set);
+            super.insertString( 0, segno, set);
             return;
           } else {
             super.insertString(0,

@@ -196,7 +196,7 @@ public class ScriviFileCalcolo{
                         }
 
                     }else{
-                        s = ((GericoModel) dataModel).getValue();
+                        s = dataModel.getValue();
                         s = s.trim();
                     }
                 }

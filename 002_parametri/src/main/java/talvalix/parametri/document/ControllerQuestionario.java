@@ -137,7 +137,7 @@ public class ControllerQuestionario extends ControllerPannello implements ModelL
 					 * durante la procedura di verifiche.
 					 */
 					owner.getFinestra().disabilitaToolBar();
-					JMenuItem jmi = (JMenuItem)((Hashtable)owner.getFinestra().getAllMenuItems()).get("JMenuItemSalva");
+					JMenuItem jmi = (JMenuItem)owner.getFinestra().getAllMenuItems().get("JMenuItemSalva");
 					if (jmi != null)
 						jmi.setEnabled(false);
 					//chiede se salvare documento e in caso positivo attiva salvaDocumento
@@ -1071,7 +1071,7 @@ public class ControllerQuestionario extends ControllerPannello implements ModelL
 				// Keys are built as "P0" + i + "01", so i from 34 to 37 gives P03401 to P03701.
 				for (int i = 34;i < 38;i++) {
 					String chiave = new StringBuffer("P0").append(String.valueOf(i)).append("01").toString();
-					GericoView gTextField = (GericoView)documentoView.getComponenteView(chiave);
+					GericoView gTextField = documentoView.getComponenteView(chiave);
 					if (gTextField != null && gTextField instanceof GericoTextField)
 						((GericoTextField)gTextField).setEnabled(false);
 				}
@@ -1079,10 +1079,10 @@ public class ControllerQuestionario extends ControllerPannello implements ModelL
 			// Modello "7" matches both lists, so it also loses the P034-P037 fields above.
 			if (codModel.equalsIgnoreCase("5") == true || codModel.equalsIgnoreCase("6") == true ||  codModel.equalsIgnoreCase("7") == true) {
 				GericoView gTextField = null;
-				gTextField = (GericoView)documentoView.getComponenteView("P01301");
+				gTextField = documentoView.getComponenteView("P01301");
 				if (gTextField != null && gTextField instanceof GericoTextField)
 					((GericoTextField)gTextField).setEnabled(false);
-				gTextField = (GericoView)documentoView.getComponenteView("P01302");
+				gTextField = documentoView.getComponenteView("P01302");
 				if (gTextField != null && gTextField instanceof GericoTextField)
 					((GericoTextField)gTextField).setEnabled(false);
 			}
@@ -1091,7 +1091,7 @@ public class ControllerQuestionario extends ControllerPannello implements ModelL
 				// i from 18 to 21 gives the keys Q01801 to Q02101.
 				for (int i = 18;i < 22;i++) {
 					String chiave = new StringBuffer("Q0").append(String.valueOf(i)).append("01").toString();
-					GericoView gTextField = (GericoView)documentoView.getComponenteView(chiave);
+					GericoView gTextField = documentoView.getComponenteView(chiave);
 					if (gTextField != null && gTextField instanceof GericoTextField)
 						((GericoTextField)gTextField).setEnabled(false);
 				}

@@ -209,7 +209,7 @@ public class ControlliDocumento {
 							// Message layout: index 0 is the error code as a String, followed by
 							// the control's message parameters. getMessaggio uses up to three of
 							// them.
-							messaggio.addElement(Integer.toString(((GericoControllo)controllo).getCodErrore()));
+							messaggio.addElement(Integer.toString(controllo.getCodErrore()));
 							int sizeParM = controllo.getCampiErrati_Msg().size();
 							for (int k=0; k<sizeParM; k++) messaggio.addElement(controllo.getCampiErrati_Msg().elementAt(k));
 							//se il controllo è del tipo ControlloIVA allora si tratta di un warning

@@ -57,7 +57,7 @@ public class Documento {
 			try {
 				record = (String[])vPrimaParte.elementAt(i);
 				// Column 4 set to "1" marks the field as applicable. Other values skip the field.
-				if (((String)record[4]).trim().equals("1")) { // applicabile
+				if (record[4].trim().equals("1")) { // applicabile
 					campi.costruisciCampo(record); // memorizza informazioni sul campo in una struttura dati
 				}
 			}
@@ -69,7 +69,7 @@ public class Documento {
 		for (i=0; i<size; i++) {
 			try {
 				record = (String[])vSecondaParte.elementAt(i);
-				if (((String)record[4]).trim().equals("1")) { // applicabile
+				if (record[4].trim().equals("1")) { // applicabile
 					campi.costruisciCampo(record); // memorizza informazioni sul campo in una struttura dati
 				}
 			}

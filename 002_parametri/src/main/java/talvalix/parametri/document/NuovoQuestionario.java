@@ -400,7 +400,7 @@ public class NuovoQuestionario extends SceltaQuestionario
     String indiceModello=String.valueOf(((JComboBox)pannelloCampi.getModelliDichiarazione()).getSelectedIndex());
     String tipoModello=ricavaTipologiaDichiarazione(((JComboBox)pannelloCampi.getModelliDichiarazione()).getSelectedIndex());
     if(tipoModello==null) return false;
-    if(((GericoCheckBox)pannelloCampi.getOmoCodice()).isSelected()) flagOmoCodice=true;
+    if(pannelloCampi.getOmoCodice().isSelected()) flagOmoCodice=true;
     if(((AbstractButton)pannelloCampi.getFlagLire()).isSelected()) flagLire=true;
     if(((AbstractButton)pannelloCampi.getFlagEuro()).isSelected()) flagEuro=true;
     QuestionariSalvati questionari;

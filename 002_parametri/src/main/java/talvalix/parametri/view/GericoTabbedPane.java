@@ -393,7 +393,7 @@ public class GericoTabbedPane extends JTabbedPane implements RptComponenteStampa
 								}	
 								posYTesto = posYWarpper + label.getY();
 								// The help label with this name is never printed.
-								if (!((GericoLabel)label).getName().equalsIgnoreCase("lblEtichettaHelpRicavo")){
+								if (!label.getName().equalsIgnoreCase("lblEtichettaHelpRicavo")){
 									testo = new RptTesto(testoStampa, font, posXTesto, posYTesto);
 									pagina.aggiungiTesto(testo);	
 									

@@ -88,7 +88,7 @@ private String[] getStringArray(String s)
    int limit = 0;
    if (s.indexOf(" ")>-1) // contiene spazi
    {
-     limit = (int) (s.length()/2);
+     limit = s.length()/2;
      for (int i = limit ; i > 0 ; i--)
      {
         if (s.charAt(i) == ' ')
@@ -103,7 +103,7 @@ private String[] getStringArray(String s)
    }                                             
    else
    {
-     limit = (int) (s.length()/2);
+     limit = s.length()/2;
      divisa = new String[2];
      divisa[0] = s.substring(0,limit);
      divisa[1] = s.substring(limit,s.length());

@@ -1684,7 +1684,7 @@ private void visualizzaDati() throws talvalix.parametri.basedati.FileEccezioni{
     // Scales the total to a 365-day year. Example: 1155 over 180 days gives 1155 x 365 / 180 =
     // 2342.08, rounded to 2342. With 0 days the value is shown unscaled. A non-numeric P05402
     // becomes a FileEccezioni, which the catch at the end reports and rethrows.
-    ricavoDichiaratoTmp = Math.round((double)(ricavoDichiaratoTmp * (365D/(double)giorniNormaleSvolgimento)));
+    ricavoDichiaratoTmp = Math.round(ricavoDichiaratoTmp * (365D/(double)giorniNormaleSvolgimento));
   }/* if(giorniNormaleSvolgimento != 0) */
   
   //visualizza il ricavo dichiarato

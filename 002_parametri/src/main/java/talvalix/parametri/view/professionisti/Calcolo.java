@@ -1504,7 +1504,7 @@ private void visualizzaDati() throws FileEccezioni {
 		// the value as read. Without that test, 365.0/0 would be Infinity and a positive amount
 		// would round to Long.MAX_VALUE. The product is a double, so Math.round saturates at
 		// Long.MAX_VALUE rather than wrapping.
-		if(Q02302 != 0) L03101 = (long) Math.round(L03101 * (365.0/Q02302));
+		if(Q02302 != 0) L03101 = Math.round(L03101 * (365.0/Q02302));
 		
 		getlblCompensiDiciarati().setText(MetodiUtili.aggiungiPunti(String.valueOf(L03101)));
 		
