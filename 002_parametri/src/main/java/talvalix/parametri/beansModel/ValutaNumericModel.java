@@ -20,12 +20,12 @@ public class ValutaNumericModel extends NumericModel {
 
   static class Factory extends GericoModelFactory {
     public GericoModel create(String valueString) {
-      // Expects default*description*length. StringTokenizer merges adjacent separators, so an
+      // Expects code*description*length. StringTokenizer merges adjacent separators, so an
       // empty part lowers the count and is rejected.
       StringTokenizer tokens = new StringTokenizer(valueString, "*");
       if (tokens.countTokens() != 3)
         throw new IllegalArgumentException("Posizioni formato campo incompleti");
-      String defaultValue = tokens.nextToken();
+      String code = tokens.nextToken();
       String errorDescription = tokens.nextToken();
       int length = 0;
       try {
@@ -35,7 +35,7 @@ public class ValutaNumericModel extends NumericModel {
       }
       if (length <= 0)
         throw new IllegalArgumentException("Lunghezza campo errata");
-      return new ValutaNumericModel(defaultValue, errorDescription, length);
+      return new ValutaNumericModel(code, errorDescription, length);
     }
   }
 
@@ -44,9 +44,9 @@ public class ValutaNumericModel extends NumericModel {
   public static boolean flagEuro = false;
   private String doppiaTipologiaReddito = "";
 
-  public ValutaNumericModel(String defaultValue, String errorDescription,
+  public ValutaNumericModel(String code, String errorDescription,
     int length) {
-    super(defaultValue, errorDescription, length);
+    super(code, errorDescription, length);
 
     this.lunghezzaValoreFormattato = calcolaLunghezzaValoreFormattato(length);
     impostaFormato();
