@@ -143,53 +143,46 @@ public final class FileMacchine {
 			}
 		} 
 		
-		Vector documento = null;
-		
+		// Every way out from here releases the lock taken by lockQuestio, by renaming the temporary
+		// index back.
 		try {
-			// From here the index exists only under the FILE_QUESTIOTMP name, and the updates
-			// below go to that file.
-			documento = GestioneArchivi.leggiFile(IConst.PATH_INIZIALE + IConst.CARTELLA_ARCHIVI + idFile + ".txt");
-		} catch (FileEccezioni f) {
-			new Messaggio().lanciaMessaggio(null, f.getMessage(), "E"); 
-			unLockFile(IConst.PATH_INIZIALE + IConst.FILE_QUESTIO, IConst.PATH_INIZIALE + IConst.FILE_QUESTIOTMP);
-			return(false);
-		}
-		if (documento == null || documento.size() == 0) {
-			unLockFile(IConst.PATH_INIZIALE + IConst.FILE_QUESTIO, IConst.PATH_INIZIALE + IConst.FILE_QUESTIOTMP);
-			return(false);
-		}
-
-		// The first line of the document holds the key. Its first field carries one leading
-		// character that substring(1) drops.
-		Vector rigaDoc = MetodiUtili.scomponiStringaToken(((String)documento.elementAt(0)).trim(), "*");
-		if (rigaDoc == null) {
-			unLockFile(IConst.PATH_INIZIALE + IConst.FILE_QUESTIO, IConst.PATH_INIZIALE + IConst.FILE_QUESTIOTMP);
-			return(false);
-		}
+			Vector documento = null;
 		
-		try {
-			ChiavePosizione chiavePosizione = new ChiavePosizione(((String)rigaDoc.elementAt(0)).trim().substring(1),
-					((String)rigaDoc.elementAt(1)).trim());
-			// Leggo il file dei documenti
-			if (new QuestionariSalvati().getDocumentoInQuestio(chiavePosizione, true) != null) {
-				// An existing entry for the key is updated; otherwise the line is appended to the
-				// locked temporary index.
-				new QuestionariSalvati().aggiornaQuestio(chiavePosizione, ((String)documento.elementAt(0)).trim().substring(1));
-			} else {
-				/* aggiungo il documento al file dei documenti in utilizzos */
-				GestioneArchivi ga = new GestioneArchivi();
-				ga.appendFile(((String)documento.elementAt(0)).trim().substring(1), IConst.PATH_INIZIALE + IConst.FILE_QUESTIOTMP);
+			try {
+				// From here the index exists only under the FILE_QUESTIOTMP name, and the updates
+				// below go to that file.
+				documento = GestioneArchivi.leggiFile(IConst.PATH_INIZIALE + IConst.CARTELLA_ARCHIVI + idFile + ".txt");
+			} catch (FileEccezioni f) {
+				new Messaggio().lanciaMessaggio(null, f.getMessage(), "E"); 
+				return(false);
 			}
-		} catch (FileEccezioni f) {
-			new Messaggio().lanciaMessaggio(null, f.getMessage(), "E"); 
-			unLockFile(IConst.PATH_INIZIALE + IConst.FILE_QUESTIO, IConst.PATH_INIZIALE + IConst.FILE_QUESTIOTMP);
-			return(false);
-		}	
+			if (documento == null || documento.size() == 0) return(false);
+
+			// The first line of the document holds the key. Its first field carries one leading
+			// character that substring(1) drops.
+			Vector rigaDoc = MetodiUtili.scomponiStringaToken(((String)documento.elementAt(0)).trim(), "*");
+			if (rigaDoc == null) return(false);
 		
-		File origine = new File(IConst.PATH_INIZIALE + IConst.FILE_QUESTIO);
-		File destinazione = new File(IConst.PATH_INIZIALE + IConst.FILE_QUESTIOTMP);
-		// Renaming the temporary index back releases the lock taken by lockQuestio.
-		destinazione.renameTo(origine);
+			try {
+				ChiavePosizione chiavePosizione = new ChiavePosizione(((String)rigaDoc.elementAt(0)).trim().substring(1),
+						((String)rigaDoc.elementAt(1)).trim());
+				// Leggo il file dei documenti
+				if (new QuestionariSalvati().getDocumentoInQuestio(chiavePosizione, true) != null) {
+					// An existing entry for the key is updated; otherwise the line is appended to the
+					// locked temporary index.
+					new QuestionariSalvati().aggiornaQuestio(chiavePosizione, ((String)documento.elementAt(0)).trim().substring(1));
+				} else {
+					/* aggiungo il documento al file dei documenti in utilizzos */
+					GestioneArchivi ga = new GestioneArchivi();
+					ga.appendFile(((String)documento.elementAt(0)).trim().substring(1), IConst.PATH_INIZIALE + IConst.FILE_QUESTIOTMP);
+				}
+			} catch (FileEccezioni f) {
+				new Messaggio().lanciaMessaggio(null, f.getMessage(), "E"); 
+				return(false);
+			}
+		} finally {
+			unLockFile(IConst.PATH_INIZIALE + IConst.FILE_QUESTIO, IConst.PATH_INIZIALE + IConst.FILE_QUESTIOTMP);
+		}
 		return(true);
 	}
 
@@ -216,22 +209,17 @@ public final class FileMacchine {
 			}
 		} 
 
-		// Elimino il documento dallo stato di "in uso"
-		QuestionariSalvati quest = new QuestionariSalvati();
 		try {
+			// Elimino il documento dallo stato di "in uso"
+			QuestionariSalvati quest = new QuestionariSalvati();
 			quest.cancellaQuestio(idFile);
-		} catch (FileEccezioni f) {
+			
+			// Elimino il file del documento dalla cartella archivi
+			new File(IConst.PATH_INIZIALE + IConst.CARTELLA_ARCHIVI + idFile + ".txt").delete();
+		} finally {
+			// Chiudo il file indice
 			unLockFile(IConst.PATH_INIZIALE + IConst.FILE_QUESTIO, IConst.PATH_INIZIALE + IConst.FILE_QUESTIOTMP);
-			throw f;
 		}
-		
-		// Elimino il file del documento dalla cartella archivi
-		new File(IConst.PATH_INIZIALE + IConst.CARTELLA_ARCHIVI + idFile + ".txt").delete();
-		
-		// Chiudo il file indice
-		File origine = new File(IConst.PATH_INIZIALE + IConst.FILE_QUESTIO);
-		File destinazione = new File(IConst.PATH_INIZIALE + IConst.FILE_QUESTIOTMP);
-		destinazione.renameTo(origine);
 	}
 
 
