@@ -247,7 +247,7 @@ public HashCodeManagerAltri2(String inputFileName, int internetFlag, int cdrFlag
 			catch (IOException e)
 			{
 				e.printStackTrace();
-				try{in.close();}catch (IOException t){}
+				chiudi(in, null);
 				return "";
 			}
 			if (count < 0)
