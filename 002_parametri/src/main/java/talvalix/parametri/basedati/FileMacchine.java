@@ -27,6 +27,9 @@ public final class FileMacchine {
 	// Numero di record relativo all'utente
 	private int numrec;
 
+	// Esito dell'ultimo blocco del registro macchine tentato da lockMacchina
+	private boolean registroBloccato = false;
+
 	// Nome PDL che ha in uso il documento (utilizzato per il messaggio)
 	private String pdl = "";
 
@@ -110,7 +113,7 @@ public final class FileMacchine {
 		}
 		finally {
 			// Sblocco il file
-			if (!unLockFile(IConst.PATH_INIZIALE + IConst.FILE_MACCHINE,
+			if (registroBloccato && !unLockFile(IConst.PATH_INIZIALE + IConst.FILE_MACCHINE,
 							IConst.PATH_INIZIALE + IConst.FILE_MACCHINE_TMP))
 				esito = false;
 		}
@@ -436,11 +439,11 @@ public final class FileMacchine {
 			// The wait is a busy loop with no sleep, bounded by the temporary file's length. A
 			// 500-byte file gives up after 1000 checks, and an empty one gives up at once.
 			while (true) { // Entro nel ciclo
-				// Gives up without taking the lock and without signalling it; the caller carries
-				// on.
+				// Gives up: the registry is still held elsewhere, so the rename below fails and
+				// the caller is told.
 				if (app >= limite) {
 					// Limite raggiunto: esco senza bloccare il file
-					return;
+					break;
 				}
 				if (filenuovo.exists()) {
 					break;
@@ -458,8 +461,11 @@ public final class FileMacchine {
 			tipooperazione = "6";
 		}
 
-		// Taking the lock: the registry now exists only under its temporary name.
-		filenuovo.renameTo(fileappoggio);
+		// Taking the lock: the registry now exists only under its temporary name. While another
+		// machine holds it there is nothing to rename, and its registry is left alone.
+		registroBloccato = filenuovo.renameTo(fileappoggio);
+		if (!registroBloccato)
+			throw new FileEccezioni("Base informativa in uso da altro utente oppure un'altra postazione di lavoro deve riavviare l'applicazione.");
 	}
 
 	/**
@@ -662,7 +668,7 @@ public final class FileMacchine {
 		}
 		finally {
 			// Sblocco il file delle utenze
-			if (!unLockFile(IConst.PATH_INIZIALE + IConst.FILE_MACCHINE,
+			if (registroBloccato && !unLockFile(IConst.PATH_INIZIALE + IConst.FILE_MACCHINE,
 							IConst.PATH_INIZIALE + IConst.FILE_MACCHINE_TMP))
 				resto = false;
 		}
@@ -720,7 +726,7 @@ public final class FileMacchine {
 		}
 		finally {
 			// Sblocco il file delle utenze
-			if (!f) {
+			if (!f && registroBloccato) {
 				if (!unLockFile(IConst.PATH_INIZIALE + IConst.FILE_MACCHINE,
 								IConst.PATH_INIZIALE + IConst.FILE_MACCHINE_TMP))
 					resto = false;
@@ -835,7 +841,7 @@ public final class FileMacchine {
 		}
 		finally {
 			// Sblocco il file
-			if (!unLockFile(IConst.PATH_INIZIALE + IConst.FILE_MACCHINE,
+			if (registroBloccato && !unLockFile(IConst.PATH_INIZIALE + IConst.FILE_MACCHINE,
 							IConst.PATH_INIZIALE + IConst.FILE_MACCHINE_TMP))
 				esito = false;
 		}

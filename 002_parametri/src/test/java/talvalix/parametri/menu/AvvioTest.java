@@ -16,6 +16,8 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
 import talvalix.parametri.CartellaProva;
+import talvalix.parametri.basedati.FileEccezioni;
+import talvalix.parametri.basedati.FileMacchine;
 import talvalix.parametri.basedati.GestioneArchivi;
 import talvalix.parametri.utilita.IConst;
 
@@ -81,5 +83,20 @@ class AvvioTest {
 		}
 		assertEquals(0, uscita[0]);
 		assertFalse(new File(IConst.PATH_INIZIALE + IConst.FILE_MACCHINE).exists());
+	}
+
+	@Test
+	void registroInUsoSuUnAltraMacchina() throws Exception {
+		// il registro esiste solo con il nome temporaneo: lo tiene un'altra macchina, che resta la sola a sbloccarlo
+		CartellaProva.avvia();
+		File registro = new File(IConst.PATH_INIZIALE + IConst.FILE_MACCHINE);
+		File temporaneo = new File(IConst.PATH_INIZIALE + IConst.FILE_MACCHINE_TMP);
+		assertTrue(registro.renameTo(temporaneo));
+		Vector righe = GestioneArchivi.leggiFile(temporaneo.getPath());
+		FileMacchine macchine = new FileMacchine();
+		assertThrows(FileEccezioni.class, () -> macchine.registraUtente(0));
+		assertThrows(FileEccezioni.class, () -> macchine.bloccaBaseDati(IConst.EXPORT, " ", " "));
+		assertFalse(registro.exists());
+		assertEquals(righe, GestioneArchivi.leggiFile(temporaneo.getPath()));
 	}
 }
