@@ -506,7 +506,15 @@ private GericoModel istanziaClasseModel(String quadro,
     fe.scriviLog(msg); 
     throw fe;		
   }
-  // A model name matching no branch returns null.
+  // A model name matching no branch is reported like an unknown model code.
+  if(datoBean == null)
+  {
+    String msg = new StringBuffer("Il model ").append(nomeModel)
+                      .append(" non e' previsto.").toString();
+    FileEccezioni fe = new FileEccezioni(msg);
+    fe.scriviLog(msg);
+    throw fe;
+  }
   return datoBean;
 }
 /**

@@ -4,12 +4,15 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Vector;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
 import talvalix.parametri.CartellaProva;
+import talvalix.parametri.basedati.FileEccezioni;
+import talvalix.parametri.basedati.SpecificheQuestionario;
 import talvalix.parametri.beansModel.DocumentModel;
 import talvalix.parametri.menu.FramePrincipale;
 
@@ -51,6 +54,16 @@ class ControlliDocumentoTest {
 
 	private static List errati(Documento d) {
 		return d.getControlli().getCampiErrati();
+	}
+
+	@Test
+	void modelSenzaClasse() throws Exception {
+		// SCM e' in ElencoModels ma nessuna classe ne costruisce il model: errore, come per un codice ignoto
+		SpecificheQuestionario specifiche = new SpecificheQuestionario("2");
+		Vector model = specifiche.getModel();
+		model.addElement(new String[] {"Elementi", "SCM", "Costante*Costante*1", "N", "1"});
+		Documento d = new Documento(null);
+		assertThrows(FileEccezioni.class, () -> d.generaDocumento(specifiche.getTesta(), model, specifiche.getControlli(), specifiche.getView()));
 	}
 
 	@Test
