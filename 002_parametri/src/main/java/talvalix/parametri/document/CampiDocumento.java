@@ -493,6 +493,9 @@ private GericoModel istanziaClasseModel(String quadro,
                             if(nomeModel.equalsIgnoreCase("ValutaNumericModelConSegno"))
                               datoBean = new ValutaNumericModelConSegno(codBean, descrizioneBean, 
                                                                  lunghezza);
+                            else
+                              // A model name matching no branch is reported like any other error below.
+                              throw new IllegalArgumentException("il model " + nomeModel + " non e' previsto");
 	}
   catch(Exception e)
   {
@@ -505,15 +508,6 @@ private GericoModel istanziaClasseModel(String quadro,
     FileEccezioni fe = new FileEccezioni(msg);
     fe.scriviLog(msg); 
     throw fe;		
-  }
-  // A model name matching no branch is reported like an unknown model code.
-  if(datoBean == null)
-  {
-    String msg = new StringBuffer("Il model ").append(nomeModel)
-                      .append(" non e' previsto.").toString();
-    FileEccezioni fe = new FileEccezioni(msg);
-    fe.scriviLog(msg);
-    throw fe;
   }
   return datoBean;
 }
